@@ -1,0 +1,56 @@
+package daldano;
+
+import java.util.StringTokenizer;
+
+import javax.swing.table.AbstractTableModel;
+
+/**
+ * Table model for the afn transition table, where a cell lists target states separated by commas.
+ */
+class JanelaPrincipal$35 extends AbstractTableModel{
+        private final JanelaPrincipal janela;
+        
+	JanelaPrincipal$35(JanelaPrincipal janela) {
+            this.janela = janela;
+        }
+        
+                public String getColumnName(int col)  { return janela.columnNames[col].toString();  }
+		public int    getRowCount()     { return janela.rowData.length;                                          }
+		public int	  getColumnCount()  { return janela.columnNames.length;                                      }
+		public Object getValueAt(int row, int col)  
+                {
+                    return janela.rowData[row][col];                                     
+                }
+                
+		public boolean isCellEditable(int row, int col){ 
+                if ( col < 1 ) 
+                    return false; 
+                else
+                    return true; 
+                }
+                
+		/**
+		 * For example "q1,q2" drops the existing transition for this state and symbol, then adds
+		 * one transition to q1 and one to q2.
+		 */
+		public void setValueAt(Object value, int row, int col) {
+                StringTokenizer st = new StringTokenizer (value.toString(),",");
+                // Removal runs only when at least one token exists, so an empty or all-comma value
+                // changes neither afn nor the stored cell.
+                if ( st.hasMoreTokens() )
+                    janela.afn.removeTransition(janela.rowData[row][0].toString(),
+                    janela.columnNames[col]);
+                while ( st.hasMoreTokens() )
+                {
+                    String goingTo = new String (st.nextToken());
+                    janela.MensagemArea.append("Transicao inserida: " + janela.rowData[row][0].toString()  + 
+                        ","+ 
+                        janela.columnNames[col] + 
+                        "=>" +
+                        goingTo + "\n");
+                    janela.afn.addTransition (janela.rowData[row][0].toString(),
+                        janela.columnNames[col],goingTo);       
+                    janela.rowData[row][col] = value;
+                }
+		}   
+     }

@@ -1,0 +1,309 @@
+package daldano;
+
+import java.util.Iterator;
+import java.util.Vector;
+
+/**
+ * Mealy machine kept as name lists plus two index tables; each state, symbol and output is
+ * referred to by its position in Estado, Alfabeto or Saida.
+ */
+public class Mealy
+{
+	public static final String lambda = "";
+	public Vector Estado = new Vector();
+	public Vector Alfabeto = new Vector();
+	public Vector Saida = new Vector();
+  
+	/**
+	 * Rows are state positions and columns are symbol positions. Emite holds an output position
+	 * and Transicao a target-state position. The tables are fixed at 10 by 10, so an eleventh
+	 * state or symbol overflows. Unset cells read 0, meaning the first state or first output.
+	 */
+	private int Emite[][] = new int[ 10 ][ 10 ];
+	private int Transicao[][] = new int[ 10 ][ 10 ];
+	/**
+	 * Stays 0 until setInitial succeeds, so belong and isInitial start from the first state.
+	 */
+	private int Inicial = 0;
+	private boolean InicialDefinido = false;
+  
+	/**
+	 * Duplicates are skipped so each name keeps one position. Removing a name shifts later
+	 * positions but not the table rows.
+	 */
+	public void addState( String input )
+	{
+		if ( !Estado.contains( input ) )
+			Estado.add( input );
+	}
+  
+	public void removeState( String input )
+    {
+		Estado.remove( input );
+	}
+  
+	public void clearState()
+    {
+		Estado.clear();
+	}
+  
+	public void printAllState()
+    {
+		for ( int i = 0; i < Estado.size(); i++ )
+			System.out.println( Estado.get( i ) );
+	}
+  
+	public String returnAllState()
+    {
+		StringBuffer value = new StringBuffer();
+		for ( int i = 0; i < Estado.size(); i++ )
+		{
+			value.append( Estado.get( i ).toString() );
+			if ( i != Estado.size() - 1 )
+				value.append( "," );
+		}
+		return value.toString();
+	}
+  
+	public void addAlphabet( String input )
+    {
+		if ( !Alfabeto.contains( input ) )
+			Alfabeto.add( input );
+	}
+  
+	public void removeAlphabet( String input )
+    {
+		Alfabeto.remove( input );
+	}
+  
+	public void clearAlphabet()
+    {
+		Alfabeto.clear();
+	}
+  
+	public String returnAllAlphabet()
+    {
+		StringBuffer value = new StringBuffer();
+		for ( int i = 0; i < Alfabeto.size(); i++ )
+		{
+			value.append( Alfabeto.get( i ).toString() );
+			if ( i != Alfabeto.size() - 1 )
+				value.append( "," );
+		}
+		return value.toString();
+	}
+  
+	public void addSaida( String input )
+    {
+		if ( !Saida.contains( input ) )
+			Saida.add( input );
+	}
+  
+	public void removeSaida( String input )
+    {
+		Saida.remove( input );
+	}
+  
+	public void clearSaida()
+    {
+		Saida.clear();
+	}
+  
+	public String returnAllSaida()
+    {
+		StringBuffer value = new StringBuffer();
+		for ( int i = 0; i < Saida.size(); i++ )
+		{
+			value.append( Saida.get( i ).toString() );
+			if ( i != Saida.size() - 1 )
+				value.append( "," );
+		}
+		return value.toString();
+	}
+  
+	/**
+	 * Unknown names are ignored, and the initial state stays as it was.
+	 */
+	public void setInitial( String input )
+    {
+		if ( Estado.contains( input ) )
+      	{
+			Inicial = Estado.indexOf( input );
+			InicialDefinido = true;
+		}
+	}
+  
+	public String getInitial()
+    {
+		if ( InicialDefinido )
+			return ( Estado.elementAt( Inicial ).toString() );
+		else
+			return "";
+	}
+  
+	public boolean isInitial( String input )
+    {
+		return ( Estado.elementAt( Inicial ).toString().equals( input ) );
+	}
+  
+	public void addTransition( String incomingState, String symbol, String outgoingState, String output )
+    {
+		// The target is written only when all three names are known, but the output is written
+		// regardless. An unknown output stores -1, and an unknown source state or symbol throws
+		// ArrayIndexOutOfBoundsException.
+		if ( Estado.contains( incomingState ) && Alfabeto.contains( symbol ) && Estado.contains( outgoingState ) )
+			Transicao[ Estado.indexOf( incomingState ) ][ Alfabeto.indexOf( symbol ) ] =
+				Estado.indexOf( outgoingState );
+      
+		Emite[ Estado.indexOf( incomingState ) ][ Alfabeto.indexOf( symbol ) ] = Saida.indexOf( output );
+	}
+  
+	public String transition( String incomingState, String symbol )
+    {
+		return Estado.elementAt( Transicao[ Estado.indexOf( incomingState ) ][ Alfabeto.indexOf( symbol ) ] ).toString();
+	}
+  
+	public String transitionOutput( String incomingState, String symbol )
+    {
+		return Saida.get( Emite[ Estado.indexOf( incomingState ) ][ Alfabeto.indexOf( symbol ) ] ).toString();
+	}
+  
+	public void printAllTransition()
+    {
+		Iterator alfabetoIt = Alfabeto.iterator();
+		while ( alfabetoIt.hasNext() )
+      	{
+			String symbol = alfabetoIt.next().toString();
+			Iterator estadoIt = Estado.iterator();
+			while ( estadoIt.hasNext() )
+			{
+				String estado = estadoIt.next().toString();
+				System.out.println( "".concat( String.valueOf( String.valueOf( estado ) ) ).concat( String.valueOf( String.valueOf( "," ) ) ).concat( String.valueOf( String.valueOf( symbol ) ) ).concat( String.valueOf( String.valueOf( ":" ) ) ).concat( String.valueOf( String.valueOf( transition( estado, symbol ) ) ) ) );
+			}
+		}
+	}
+  
+	/**
+	 * Each character is one symbol, so multi-character symbols never match and an unknown
+	 * character throws. Output is read from the current state before moving, and empty input gives
+	 * "". With main's machine, "0110" yields "0010".
+	 */
+	public String belong( String input )
+    {
+		StringBuffer output = new StringBuffer();
+		int estadoAtual = Inicial;
+		for ( int i = 0; i < input.length(); i++ )
+		{
+			output.append( Saida.get( Emite[ estadoAtual ][ Alfabeto.indexOf( "".concat( String.valueOf( String.valueOf( input.charAt( i ) ) ) ) ) ] ) );
+			estadoAtual = Transicao[ estadoAtual ][ Alfabeto.indexOf( "".concat( String.valueOf( String.valueOf( input.charAt( i ) ) ) ) ) ];
+		}
+		return output.toString();
+	}
+  
+	// Builds the equivalent Moore machine; its states are named "estado/saida"
+	Moore toMoore()
+    {
+		// Each Mealy move from q on a to p that emits o becomes the Moore state "p/o" with output
+		// o. In main, ez reading 1 gives "eu/0".
+		Moore Result = new Moore();
+		Iterator alfabetoIt = Alfabeto.iterator();
+		while ( alfabetoIt.hasNext() )
+			Result.addAlphabet( alfabetoIt.next().toString() );
+    
+		Iterator saidaIt = Saida.iterator();
+		while ( saidaIt.hasNext() )
+			Result.addSaida( saidaIt.next().toString() );
+    
+		// This extra output is the one given to the start state i/lambda, which has emitted
+		// nothing yet.
+		Result.addSaida( "" );
+		Iterator estadoIt = Estado.iterator();
+		while ( estadoIt.hasNext() )
+      	{
+			String estado = new String( estadoIt.next().toString() );
+			Iterator simboloIt = Alfabeto.iterator();
+			while ( simboloIt.hasNext() )
+			{
+				String symbol = new String( simboloIt.next().toString() );
+				Integer tempInt = new Integer( Emite[ Estado.indexOf( estado ) ][ Alfabeto.indexOf( symbol ) ] );
+				String outputSymbol = new String( Saida.get( tempInt.intValue() ).toString() );
+				Result.addState( String.valueOf( String.valueOf( (new StringBuffer( String.valueOf( String.valueOf( Estado.get( Transicao[ Estado.indexOf( estado ) ][ Alfabeto.indexOf( symbol ) ] ).toString() ) ) )).append( "/" ).append( outputSymbol ) ) ), outputSymbol );
+			}
+		}
+    
+		// i/lambda copies the moves of the Mealy initial state. Reading a symbol leads to the
+		// state named by that move's target and output.
+		Result.addState( "i/lambda", "" );
+		Result.setInitial( "i/lambda" );
+		Iterator simboloInicialIt = Alfabeto.iterator();
+		while ( simboloInicialIt.hasNext() )
+      	{
+			String symbol = new String( simboloInicialIt.next().toString() );
+			String outputSymbol = new String( Saida.get( Emite[ Inicial ][ Alfabeto.indexOf( symbol ) ] ).toString() );
+			String outgoingState = new String( String.valueOf( String.valueOf( (new StringBuffer( String.valueOf( String.valueOf( Estado.get( Transicao[ Inicial ][ Alfabeto.indexOf( symbol ) ] ) ) ) )).append( "/" ).append( outputSymbol ) ) ) );
+			Result.addTransition( "i/lambda", symbol, outgoingState );
+		}
+    
+		// From every reached state "p/o", a symbol leads to the state built from p's own move on
+		// it, so the o part never affects the target. Each "p/o" is handled once per incoming
+		// transition.
+		Iterator estadoIt2 = Estado.iterator();
+		while ( estadoIt2.hasNext() )
+      	{
+			String estado = new String( estadoIt2.next().toString() );
+			Iterator simboloIt2 = Alfabeto.iterator();
+			while ( simboloIt2.hasNext() )
+			{
+				String symbol = new String( simboloIt2.next().toString() );
+				String recebeTransicao = new String( Estado.get( Transicao[ Estado.indexOf( estado ) ][ Alfabeto.indexOf( symbol ) ] ).toString() );
+				String outputSymbolRecebe = Saida.get( Emite[ Estado.indexOf( estado ) ][ Alfabeto.indexOf( symbol ) ] ).toString();
+				Iterator alfabetoIt2 = Alfabeto.iterator();
+				while ( alfabetoIt2.hasNext() )
+				{
+					String symbol2 = new String( alfabetoIt2.next().toString() );
+					String outputSymbol = new String( Saida.get( Emite[ Estado.indexOf( recebeTransicao ) ][ Alfabeto.indexOf( symbol2 ) ] ).toString() );
+					Result.addTransition( String.valueOf( String.valueOf( (new StringBuffer( String.valueOf( String.valueOf( recebeTransicao ) ) )).append( "/" ).append( outputSymbolRecebe ) ) ), symbol2, String.valueOf( String.valueOf( (new StringBuffer( String.valueOf( String.valueOf( Estado.get( Transicao[ Estado.indexOf( recebeTransicao ) ][ Alfabeto.indexOf( symbol2 ) ] ).toString() ) ) )).append( "/" ).append( outputSymbol ) ) ) );
+				}
+			}
+		}
+    
+		return Result;
+	}
+  
+	/**
+	 * Outputs are added "1" then "0", so output position 0, the default for unset cells, is "1".
+	 */
+	public static void main( String args[] )
+    {
+		Mealy A = new Mealy();
+		Moore T = new Moore();
+		A.addAlphabet( "0" );
+		A.addAlphabet( "1" );
+		A.addSaida( "1" );
+		A.addSaida( "0" );
+		A.addState( "ez" );
+		A.addState( "eu" );
+		A.setInitial( "ez" );
+		A.addTransition( "ez", "0", "ez", "0" );
+		A.addTransition( "ez", "1", "eu", "0" );
+		A.addTransition( "eu", "0", "ez", "0" );
+		A.addTransition( "eu", "1", "eu", "1" );
+		System.out.println( "Máquina de Mealy" );
+		System.out.println( "Alfabeto:".concat( String.valueOf( String.valueOf( A.returnAllAlphabet() ) ) ) );
+		System.out.println( "Saida: ".concat( String.valueOf( String.valueOf( A.returnAllSaida() ) ) ) );
+		System.out.println( "Estado: ".concat( String.valueOf( String.valueOf( A.returnAllState() ) ) ) );
+		System.out.println( "Inital:".concat( String.valueOf( String.valueOf( A.getInitial() ) ) ) );
+		System.out.println( A.belong( "0101010" ) );
+		System.out.println( A.belong( "0110" ) );
+		T = A.toMoore();
+		System.out.println( "Máquina de Moore equivalente" );
+		System.out.println( "Alfabeto:".concat( String.valueOf( String.valueOf( T.returnAllAlphabet() ) ) ) );
+		System.out.println( "Saida: ".concat( String.valueOf( String.valueOf( T.returnAllSaida() ) ) ) );
+		System.out.println( "Estado: ".concat( String.valueOf( String.valueOf( T.returnAllState() ) ) ) );
+		System.out.println( "Initial:".concat( String.valueOf( String.valueOf( T.getInitial() ) ) ) );
+		System.out.println( T.belong( "0101010" ) );
+		System.out.println( T.belong( "0110" ) );
+		T.printAllTransition();
+	}
+  
+}

@@ -1,0 +1,28 @@
+package daldano;
+
+class Rule {
+	String Naoterminal;		//Left side is non-terminal in grammar rule.
+	String alfabeto;		//Grammar Rules contains alphabet and left side and right side.
+	String Next;
+
+	public Rule(String ladodireito,String simbolo,String ladoesquerdo) {
+		Naoterminal=ladodireito;
+		alfabeto=simbolo;
+		Next=ladoesquerdo;
+	}
+	/**
+	 * Prints as Naoterminal->alfabetoNext, with no separator between the symbol and the next part.
+	 */
+	public String toString(){
+		return Naoterminal+"->"+alfabeto+Next;
+	}
+	public String getLadoDireito(){			//Getting left side.
+		return Naoterminal;
+	}
+	public String getSimbolo(){				//Getting the alphabet.
+		return alfabeto;
+	}
+	public String getLadoEsquerdo(){		//Getting right side.
+		return Next;
+	}
+}
