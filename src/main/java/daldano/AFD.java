@@ -404,16 +404,17 @@ public class AFD {
 					if( noneEquivalent){
 						System.out.println(new StringBuffer("Inseriu:").append(q).append("at").append(Estado.indexOf(p)));
 						// Each p is inserted exactly once, at its own position and in Estado
-						// order, so f.get(i) is the name state i maps to. That name is the first
-						// state in Estado order that sorts before p and is not distinguishable
-						// from it, or p itself.
+						// order, so f.get(i) is the name state i maps to. That name is the
+						// smallest-sorting state not distinguishable from p, the one its class
+						// keeps, or p itself.
 						f.insertElementAt(q,Estado.indexOf(p));
 					}
+					else if( q.compareTo(f.get(Estado.indexOf(p)).toString()) < 0 ) f.set(Estado.indexOf(p),q);
 					noneEquivalent = false;
 				}
 			}
 			
-			// Only states with no such earlier equivalent become states of novo.
+			// Only states with no smaller-sorting equivalent become states of novo.
 			if( noneEquivalent ){
 				novo.addState(p);
 				System.out.println(new StringBuffer("Inseriu:").append(p).append("at").append(Estado.indexOf(p)));
@@ -425,6 +426,9 @@ public class AFD {
 			}
 		}
 		
+		for (Iterator sigmaIt = Alfabeto.iterator(); sigmaIt.hasNext();)
+			novo.addAlphabet(sigmaIt.next().toString());
+		
 		for (Iterator pIt = Estado.iterator(); pIt.hasNext();){
 			p = pIt.next().toString();
 
@@ -434,7 +438,6 @@ public class AFD {
 				r = transition(p,sigma);
 				novo.addTransition((String)f.get(Estado.indexOf(p)),sigma,(String)f.get(Estado.indexOf(r)));
 				System.out.println(new StringBuffer(" ").append(f.get(Estado.indexOf(p))).append(" letra: ").append(sigma).append("=>").append(f.get(Estado.indexOf(r))));
-				this.addTransition((String)f.get(Estado.indexOf(p)),sigma,(String)f.get(Estado.indexOf(r)));				
 			}		
 		}
 			
@@ -443,8 +446,6 @@ public class AFD {
 			if(isFinal(p)) novo.setFinal((String)f.get(Estado.indexOf(p)));
 		}
 		
-		for (Iterator sigmaIt = Alfabeto.iterator(); sigmaIt.hasNext();)
-			novo.addAlphabet(sigmaIt.next().toString());
 		
 		
 		
@@ -468,6 +469,8 @@ public class AFD {
 			p = novoIt.next().toString();
 			for (Iterator novoAlphabetIt = novo.Alfabeto.iterator(); novoAlphabetIt.hasNext();){
 				sigma = novoAlphabetIt.next().toString();
+				// The rows are written again at the new positions, now that Estado is novo's.
+				this.addTransition(p,sigma,novo.transition(p,sigma));
 				System.out.println(new StringBuffer("Estado:").append(p).append(" Symbol:").append(sigma).append(" =>").append(this.transition(p,sigma)).append(novo.transition(p,sigma)));
 			}
 		}
@@ -715,9 +718,10 @@ public class AFD {
 					.append(R).append(S).append(")"))));
 		}
 		
-		// Single-character results, and results already starting with '(', are left unwrapped.
+		// Single-character results, and results already starting with '(' that are no union, are
+		// left unwrapped.
 		if(Result.length() > 1)
-		if( Result.charAt(0) != '(' ){
+		if( Result.charAt(0) != '(' || R.length() > 0 && S.length() > 0 && r.length() > 0 ){
 			Result.insert(0,"(");
 			Result.append(")");
 		}
@@ -822,13 +826,13 @@ public class AFD {
 				String outgoingState = new String(Estado.get(j).toString());
 
 				// A further symbol on the same edge is joined as a union. Symbols a then b give
-				// "a+(b)".
+				// "(a+(b))".
 				if(First[i][j] == true){ 
 					Tabela[i][j].append(symbol); 
 					First[i][j] = false; 
 				}
 				else{
-					Tabela[i][j].append(String.valueOf(String.valueOf(new StringBuffer(UnionSymbol).append("(").append(symbol).append(")"))));
+					Tabela[i][j].insert(0,"(").append(String.valueOf(String.valueOf(new StringBuffer(UnionSymbol).append("(").append(symbol).append("))"))));
 				}
 
 			}
@@ -938,10 +942,12 @@ public class AFD {
 
 
 				// resultFirst turns false at the first non-empty piece, which gets no "+" of its
-				// own. Every other piece, empty or not, is preceded by "+".
-				if( resultFirst == true && saida.length() > 0 ) resultFirst = false;
-				else Result.append(UnionSymbol);
-				Result.append(saida);
+				// own. Every later non-empty piece is preceded by "+", and empty pieces are left out.
+				if( saida.length() > 0 ){
+					if( resultFirst == true ) resultFirst = false;
+					else Result.append(UnionSymbol);
+					Result.append(saida);
+				}
 			}
 		}
 

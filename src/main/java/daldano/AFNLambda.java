@@ -24,10 +24,10 @@ public class AFNLambda implements Cloneable {
 	private BitSet Final;
 	/**
 	 * Transicao is fixed at this size, so state and symbol positions, lambda included, must stay
-	 * below 30; addTransition on a later position throws ArrayIndexOutOfBoundsException. concat,
+	 * below 100; addTransition on a later position throws ArrayIndexOutOfBoundsException. concat,
 	 * union and fechodeKleene all add states, so their combined count must fit.
 	 */
-	private static final int maximum = 30; 
+	private static final int maximum = 100; 
 	public static final String lambda = "";
 	/**
 	 * Object.clone copies fields shallowly: the clone shares the same Vectors, Transicao array and

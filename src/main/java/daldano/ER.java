@@ -22,8 +22,9 @@ public class ER
 
     /**
      * Moves a '+' to just before its closing ')', keeps the parentheses, and wraps the whole
-     * result in one more pair. For example, "(b+a)" gives "((ba+))". A ')' with no matching open
-     * parenthesis empties the stack, and pop throws EmptyStackException.
+     * result in one more pair, before whose ')' a '+' outside any parentheses goes. For example,
+     * "(b+a)" gives "((ba+))" and "a+b" gives "(ab+)". A ')' with no matching open parenthesis
+     * empties the stack, and pop throws EmptyStackException.
      */
     public String toPostfix(String in)
     {
@@ -54,6 +55,7 @@ public class ER
         }
 
         Result.insert(0,"(");
+        while (!pilha.empty() && pilha.peek().equals("+")) Result.append(pilha.pop());
         Result.append(")");
 
         return Result.toString();
@@ -111,11 +113,11 @@ public class ER
                     { // concat
                         t=(AFNLambda) pilha.pop();
                     // Pops operands until it reaches the "(" marker, which is also consumed, and
-                    // concatenates them into one automaton.
+                    // concatenates them into one automaton, each earlier operand on the left.
                     for (o=pilha.pop() ; o.getClass().toString().equals(ER.classname); o=pilha.pop())
                     { 
                         t2=(AFNLambda) o;
-                        t=t.concat(t2); 
+                        t=t2.concat(t); 
                     }
                     System.out.println("Concatenacao");
                     pilha.push(t);

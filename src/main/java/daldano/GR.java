@@ -269,7 +269,7 @@ public class GR
         if (s.equals(lambda))
         {
             System.out.println("lambda");
-            result.append("/u3BB");
+            result.append("\u03BB\n");
         }
         else
             if(isWord(s))

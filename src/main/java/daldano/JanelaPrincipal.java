@@ -1251,7 +1251,7 @@ public class JanelaPrincipal extends JFrame {
 				rowData[row][col] = value;
 			}
 		};
-		AFDjTableTransicoes.setModel(dataModel);
+		AFDjTableTransicoes.setModel(new JanelaPrincipal$28(this));
 		// Each symbol cell of the deterministic table picks exactly one state, so the editor lists
 		// the single state names.
 		comboBox = new JComboBox();
@@ -1373,7 +1373,7 @@ public class JanelaPrincipal extends JFrame {
 				rowData[row][col] = value;
 			}
 		};
-		AFNjTableTransicoes.setModel(dataModel);
+		AFNjTableTransicoes.setModel(new JanelaPrincipal$29(this));
 
 		//Cada subconjunto de estados vira uma opcao do editor
 		comboBox = new JComboBox();
@@ -1495,7 +1495,7 @@ public class JanelaPrincipal extends JFrame {
 				rowData[row][col] = value;
 			}
 		};
-		MoorejTableTransicoes.setModel(dataModel);
+		MoorejTableTransicoes.setModel(new JanelaPrincipal$30(this));
 		comboBox = new JComboBox();
 		Iterator eIt = moore.Estado.iterator();
 		while (eIt.hasNext()) {
@@ -1550,7 +1550,7 @@ public class JanelaPrincipal extends JFrame {
 				rowData2[row][col] = value;
 			}
 		};
-		MoorejTableEstadoSaida.setModel(dataModel2);
+		MoorejTableEstadoSaida.setModel(new JanelaPrincipal$31(this));
 		// Only column 1 gets the output combo box, built from moore.Saida. The loop bound of 2
 		// columns stops after it.
 		JComboBox comboBox2 = new JComboBox();
@@ -1631,7 +1631,7 @@ public class JanelaPrincipal extends JFrame {
 				rowData[row][col] = value;
 			}
 		};
-		MealyjTableTransicoes.setModel(dataModel);
+		MealyjTableTransicoes.setModel(new JanelaPrincipal$32(this));
 		comboBox = new JComboBox();
 		String saida = new String();
 		// One item per state and output pair, written as state|output. This is the same form the
@@ -1721,7 +1721,7 @@ public class JanelaPrincipal extends JFrame {
 				rowData[row][col] = value;
 			}
 		};
-		AFDjTableTransicoes.setModel(dataModel);
+		AFDjTableTransicoes.setModel(new JanelaPrincipal$33(this));
 		comboBox = new JComboBox();
 		Iterator eIt = afd.Estado.iterator();
 		while (eIt.hasNext()) {
@@ -1824,7 +1824,7 @@ public class JanelaPrincipal extends JFrame {
 				rowData[row][col] = value;
 			}
 		};
-		AFNLjTableTransicoes.setModel(dataModel);
+		AFNLjTableTransicoes.setModel(new JanelaPrincipal$34(this));
 		//Cada subconjunto de estados vira uma opcao do editor
 		comboBox = new JComboBox();
 		int n = afnlambda.Estado.size();
@@ -1934,7 +1934,7 @@ public class JanelaPrincipal extends JFrame {
 				rowData[row][col] = value;
 			}
 		};
-		AFNjTableTransicoes.setModel(dataModel);
+		AFNjTableTransicoes.setModel(new JanelaPrincipal$35(this));
 
 		//Cada subconjunto de estados vira uma opcao do editor
 		comboBox = new JComboBox();
@@ -2023,7 +2023,7 @@ public class JanelaPrincipal extends JFrame {
 				rowData[row][col] = value;
 			}
 		};
-		AFNLjTableTransicoes.setModel(dataModel);
+		AFNLjTableTransicoes.setModel(new JanelaPrincipal$36(this));
 		//Cada subconjunto de estados vira uma opcao do editor
 		comboBox = new JComboBox();
 		int n = afnlambda.Estado.size();
@@ -2121,7 +2121,7 @@ public class JanelaPrincipal extends JFrame {
 				rowData[row][col] = value;
 			}
 		};
-		GRjTableRegras.setModel(dataModel);
+		GRjTableRegras.setModel(new JanelaPrincipal$37(this));
 		JComboBox comboBoxNaoTerminal = new JComboBox();
 		JComboBox comboBoxAlfabeto = new JComboBox();
 		// The leading empty item lets a row leave the second non-terminal blank, for A->a and
@@ -2273,7 +2273,7 @@ public class JanelaPrincipal extends JFrame {
 				rowData[row][col] = value;
 			}
 		};
-		MoorejTableTransicoes.setModel(dataModel);
+		MoorejTableTransicoes.setModel(new JanelaPrincipal$38(this));
 		comboBox = new JComboBox();
 		Iterator eIt = moore.Estado.iterator();
 		while (eIt.hasNext()) {
@@ -2323,7 +2323,7 @@ public class JanelaPrincipal extends JFrame {
 				rowData2[row][col] = value;
 			}
 		};
-		MoorejTableEstadoSaida.setModel(dataModel2);
+		MoorejTableEstadoSaida.setModel(new JanelaPrincipal$39(this));
 		JComboBox comboBox2 = new JComboBox();
 		Iterator saidaIt = moore.Saida.iterator();
 		while (saidaIt.hasNext()) {
@@ -2428,7 +2428,7 @@ public class JanelaPrincipal extends JFrame {
 				rowData[row][col] = value;
 			}
 		};
-		MealyjTableTransicoes.setModel(dataModel);
+		MealyjTableTransicoes.setModel(new JanelaPrincipal$40(this));
 		comboBox = new JComboBox();
 		// Items are state|output pairs, the form updateMealyjTabbedPane writes into the cells. Two
 		// states and three outputs give six items. saida is reused here for the state name.
@@ -2564,8 +2564,9 @@ public class JanelaPrincipal extends JFrame {
 		GRjButtonDerivacaoOK.setEnabled(true);
 		GRjButtonPlay.setEnabled(true);
 		GRjButtonAFN.setEnabled(true);
-		// Same row count as on the GR OK: non-terminals times (alphabet size + 1).
-		int sizeY = gr.Naoterminal.size()*(gr.Alfabeto.size()+1);
+		// The row count of the GR OK, non-terminals times (alphabet size + 1), or one row per rule
+		// when there are more rules than that.
+		int sizeY = Math.max(gr.Regras.size(), gr.Naoterminal.size()*(gr.Alfabeto.size()+1));
 		int sizeX = 3;
 		columnNames = new String[sizeX];
 		rowData = new Object[sizeY][sizeX];
@@ -2575,8 +2576,7 @@ public class JanelaPrincipal extends JFrame {
 			for (int k = 0; k < sizeX; k++) rowData[j][k] = new String("");
 //Preenche a tabela com as regras da gr
 		j=0;
-		// Rules fill one row each, from the top, in gr.Regras order. The fill assumes the rule
-		// count fits in sizeY. More rules than rows would index past rowData.
+		// Rules fill one row each, from the top, in gr.Regras order.
 		Iterator regrasIt = gr.Regras.iterator();
 		while(regrasIt.hasNext()){
 			Rule regras = (Rule)regrasIt.next();
@@ -2614,7 +2614,7 @@ public class JanelaPrincipal extends JFrame {
 				rowData[row][col] = value;
 			}
 		};
-		GRjTableRegras.setModel(dataModel);
+		GRjTableRegras.setModel(new JanelaPrincipal$41(this));
 		JComboBox comboBoxNaoTerminal = new JComboBox();
 		JComboBox comboBoxAlfabeto = new JComboBox();
 		comboBoxNaoTerminal.addItem("");

@@ -33,12 +33,15 @@ public class Moore {
         }
     }
     public void addState(String input){					//Add one state(no output).
-        if (!Estado.contains(input))
+        // The state emits the first output until setSaida gives it its own.
+        if (!Estado.contains(input)){
             Estado.add(input);
+            Emite.add(new Integer(0));
+        }
     }
     public void setSaida(String state,String output){		//Set one state's output.
         if (Estado.contains(state)&&Saida.contains(output))
-            Emite.add(Estado.indexOf(state),new Integer(Saida.indexOf(output)));
+            Emite.set(Estado.indexOf(state),new Integer(Saida.indexOf(output)));
     }
     public String getSaida(String state){
         Integer tempInt=new Integer(Emite.get(Estado.indexOf(state)).toString());

@@ -1,0 +1,50 @@
+package daldano;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.util.NoSuchElementException;
+
+import org.junit.Test;
+
+public class MealyTest extends JanelaTeste {
+
+	void mealy() {
+		janela.MealyjTextFieldEstados.setText("e0,e1");
+		janela.MealyjTextFieldAlfabetoEntrada.setText("0,1");
+		janela.MealyjTextFieldAlfabetoSaida.setText("A,B");
+		janela.MealyjTextFieldInicial.setText("e0");
+		janela.MealyjButtonOK.doClick();
+		celula(janela.MealyjTableTransicoes, "e0", "0", "e0|A");
+		celula(janela.MealyjTableTransicoes, "e0", "1", "e1|B");
+		celula(janela.MealyjTableTransicoes, "e1", "0", "e0|B");
+		celula(janela.MealyjTableTransicoes, "e1", "1", "e1|A");
+	}
+
+	@Test
+	public void tabelaDefineAMaquinaQueOPlayRoda() {
+		mealy();
+		assertEquals("ABAB", mealyPlay("0110"));
+	}
+
+	@Test
+	public void celulaSemBarraNaoMudaNada() {
+		mealy();
+		String mensagens = janela.MensagemArea.getText();
+		try {
+			celula(janela.MealyjTableTransicoes, "e0", "1", "e0");
+			fail("Celula sem | aceita");
+		} catch (NoSuchElementException e) {}
+		assertEquals("e1|B", janela.MealyjTableTransicoes.getValueAt(0, 2));
+		assertEquals(mensagens, janela.MensagemArea.getText());
+		assertEquals("ABAB", mealyPlay("0110"));
+	}
+
+	@Test
+	public void botaoMooreDaUmaMooreQueRespondeIgual() {
+		mealy();
+		janela.MealyjButtonMoore1.doClick();
+		assertEquals("Moore", abaSelecionada());
+		assertEquals("ABAB", moorePlay("0110"));
+	}
+}
