@@ -28,9 +28,20 @@ public class AFD {
 	Def: remove estado identificado pela string
 	*/
 	public void removeState(String Input){
-		// States after Input move down one position. Transicao, Final and Inicial hold positions,
-		// so afterwards they refer to whichever state now sits there.
-		Estado.remove(Input);
+		// States after Input move down one position, and their rows, targets, final bits and the
+		// initial move with them. Transitions into Input lead to the first state, as unset ones do.
+		int k = Estado.indexOf(Input);
+		if( Estado.remove(Input) ){
+			for (int i = k; i < maximum; i++) {
+				Transicao[i] = ( i+1 < maximum ) ? Transicao[i+1] : new int[maximum];
+				Final.set(i, Final.get(i+1));
+			}
+			for (int i = 0; i < maximum; i++)
+				for (int j = 0; j < maximum; j++)
+					if( Transicao[i][j] >= k ) Transicao[i][j] = ( Transicao[i][j] == k ) ? 0 : Transicao[i][j]-1;
+			if( Inicial == k ) clearInitial();
+			else if( Inicial > k ) Inicial--;
+		}
 	}
 
 	//clear all the states
@@ -80,7 +91,12 @@ public class AFD {
 	}
 
 	public void removeAlphabet(String Input){
-		Alfabeto.remove(Input);
+		// Later symbols move down one column, and their transitions move with them.
+		int c = Alfabeto.indexOf(Input);
+		if( Alfabeto.remove(Input) )
+			for (int i = 0; i < maximum; i++)
+				for (int j = c; j < maximum; j++)
+					Transicao[i][j] = ( j+1 < maximum ) ? Transicao[i][j+1] : 0;
 	}
 
 	public void clearAlphabet(){
@@ -232,8 +248,9 @@ public class AFD {
 		int estadoAtual = Inicial;
 		for(int i = 0; i < language.length(); i++){
 			// Each character is one symbol, so symbols longer than one character never match here.
-			// A character not in Alfabeto gives index -1 and throws. An empty input is accepted
-			// exactly when the starting state is final.
+			// A character not in Alfabeto rejects the word. An empty input is accepted exactly when
+			// the starting state is final.
+			if( Alfabeto.indexOf(""+language.charAt(i)) < 0 ) return false;
 			estadoAtual = Transicao[estadoAtual][Alfabeto.indexOf(""+language.charAt(i))];
 		} 
 		
@@ -922,8 +939,9 @@ public class AFD {
 				i = Estado.indexOf(estadoInicial);
 				int j = Estado.indexOf(estadoFinal);
 				String saida ;
-				// When the initial is this final, only its loop remains, and it is starred.
-				if(i == j) saida = new String(String.valueOf(String.valueOf(TabelaUso[i][i]
+				// When the initial is this final, only its loop remains, and it is starred. With no
+				// loop the piece is the empty word, written "()".
+				if(i == j) saida = TabelaUso[i][i].length() == 0 ? "()" : new String(String.valueOf(String.valueOf(TabelaUso[i][i]
 						.toString())).concat(kleeneSymbol));
 				else{
 					String r,s,t,q;
@@ -951,7 +969,8 @@ public class AFD {
 			}
 		}
 
-		ER er = new ER(Result.toString());
+		// No piece at all means no word is accepted, which ER writes as "vazio".
+		ER er = new ER(Result.length() > 0 ? Result.toString() : ER.Vazio);
 		return er;
 	}
 

@@ -49,13 +49,39 @@ public class AFN {
     /** Remover um estado na lista */
     public void removeState(String input)
     {
-        Estado.remove(input);
+        // Later states move down one position, and their rows, targets and bits move with them.
+        // Transitions into the removed state are dropped.
+        int k = Estado.indexOf(input);
+        if (Estado.remove(input))
+            for (int i=0 ; i<maximum ; i++)
+            {
+                int origem = (i < k) ? i : i+1;
+                Inicial.set(i, Inicial.get(origem));
+                Final.set(i, Final.get(origem));
+                for (int j=0 ; j<maximum ; j++)
+                {
+                    HashSet destinos = new HashSet();
+                    if (origem < maximum)
+                        for (Iterator d=Transicao[origem][j].iterator() ; d.hasNext() ;)
+                        {
+                            int t = new Integer(d.next().toString()).intValue();
+                            if (t != k) destinos.add(new Integer(t < k ? t : t-1));
+                        }
+                    Transicao[i][j] = destinos;
+                }
+            }
     }
     
     /** Limpar todos os estados da lista */
     public void clearState()
     {
+        // Transitions and initial and final marks go too.
         Estado.clear();
+        Inicial.clear();
+        Final.clear();
+        for (int i=0 ; i<maximum ; i++)
+            for (int j=0 ; j<maximum ; j++)
+                Transicao[i][j].clear();
     }
     
     /** Imprime todos os estados numa lista */
@@ -85,7 +111,12 @@ public class AFN {
     /** Remove um símbolo do alfabeto*/
     public void removeAlphabet(String input)
     {
-        Alfabeto.remove(input);
+        // Later symbols move down one column, and their transitions move with them.
+        int c = Alfabeto.indexOf(input);
+        if (Alfabeto.remove(input))
+            for (int i=0 ; i<maximum ; i++)
+                for (int j=c ; j<maximum ; j++)
+                    Transicao[i][j] = (j+1 < maximum) ? Transicao[i][j+1] : new HashSet();
     }
 
     /** Limpar todos os símbolos do alfabeto */
@@ -260,6 +291,8 @@ public class AFN {
             while (j.hasNext()) 
             {
                 Integer tempInt = new Integer(j.next().toString());
+                // A character not in the alphabet rejects the word.
+                if (Alfabeto.indexOf(""+input.charAt(i)) < 0) return false;
                 Iterator k=Transicao[tempInt.intValue()][Alfabeto.indexOf(""+input.charAt(i))].iterator();
                 while (k.hasNext()) 
                     proximosEstados.add(k.next());
@@ -369,11 +402,14 @@ public class AFN {
         for (i=1;i<power2(this.Estado.size());i++)
         {
             HashSet Decompoe = new HashSet (DecompoePowerset(i));
-            HashSet UniaoHashSet = new HashSet ();
 
+            // A subset is final if it contains at least one final state.
+            for (Iterator d=Decompoe.iterator();d.hasNext();)
+                if (Final.get(new Integer(d.next().toString()).intValue())) Result.setFinal(""+i);
             for (Iterator a=this.Alfabeto.iterator();a.hasNext();)
             {
                 String symbol=new String(a.next().toString());
+                HashSet UniaoHashSet = new HashSet ();
 
                 for (Iterator d=Decompoe.iterator();d.hasNext();)
                     UniaoHashSet.addAll(this.Transicao[new Integer(d.next().toString()).intValue()][this.Alfabeto.indexOf(symbol)]);

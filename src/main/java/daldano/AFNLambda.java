@@ -30,14 +30,21 @@ public class AFNLambda implements Cloneable {
 	private static final int maximum = 100; 
 	public static final String lambda = "";
 	/**
-	 * Object.clone copies fields shallowly: the clone shares the same Vectors, Transicao array and
-	 * BitSets, so changes through either object show in both. The catch is not reached because the
-	 * class implements Cloneable.
+	 * The clone gets its own copies of the Vectors, BitSets and Transicao sets, so changing either
+	 * object leaves the other as it was. The catch is not reached because the class implements
+	 * Cloneable.
 	 */
 	public Object clone() {
 		Object o = new Object();
 		try {
 			o = super.clone();
+			AFNLambda copia = (AFNLambda)o;
+			copia.Estado = (Vector)Estado.clone();
+			copia.Alfabeto = (Vector)Alfabeto.clone();
+			copia.Inicial = (BitSet)Inicial.clone();
+			copia.Final = (BitSet)Final.clone();
+			copia.Transicao = new HashSet[maximum][maximum];
+			for (int i=0;i<maximum;i++) for (int j=0;j<maximum;j++) copia.Transicao[i][j] = (HashSet)Transicao[i][j].clone();
 		} 
 		catch (CloneNotSupportedException e) {
 		}
@@ -60,10 +67,31 @@ public class AFNLambda implements Cloneable {
 	}
 	public void removeState(String input){
 		//Remove o estado "input" do afnl
-		Estado.remove(input);
+		// Later states move down one position, and their rows, targets and bits move with them.
+		// Transitions into the removed state are dropped.
+		int k = Estado.indexOf(input);
+		if (Estado.remove(input))
+			for (int i=0;i<maximum;i++) {
+				int origem = (i < k) ? i : i+1;
+				Inicial.set(i, Inicial.get(origem));
+				Final.set(i, Final.get(origem));
+				for (int j=0;j<maximum;j++) {
+					HashSet destinos = new HashSet();
+					if (origem < maximum)
+						for (Iterator d=Transicao[origem][j].iterator();d.hasNext();) {
+							int t = new Integer(d.next().toString()).intValue();
+							if (t != k) destinos.add(new Integer(t < k ? t : t-1));
+						}
+					Transicao[i][j] = destinos;
+				}
+			}
 	}
 	public void clearState(){
+		// Transitions and initial and final marks go too.
 		Estado.clear();
+		Inicial.clear();
+		Final.clear();
+		for (int i=0;i<maximum;i++) for (int j=0;j<maximum;j++) Transicao[i][j].clear();
 	}
 	public void printAllState(){
 		for (int i=0;i<Estado.size();i++) System.out.println(Estado.get(i));
@@ -86,7 +114,11 @@ public class AFNLambda implements Cloneable {
 	}
 	public void removeAlphabet(String input){
 		//Remove o alfabeto "input" do afnl
-		Alfabeto.remove(input);
+		// Later symbols move down one column, and their transitions move with them.
+		int c = Alfabeto.indexOf(input);
+		if (Alfabeto.remove(input))
+			for (int i=0;i<maximum;i++) for (int j=c;j<maximum;j++)
+				Transicao[i][j] = (j+1 < maximum) ? Transicao[i][j+1] : new HashSet();
 	}
 	/**
 	 * Lambda is added back so it stays at position 0.

@@ -21,10 +21,10 @@ public class ER
     }
 
     /**
-     * Moves a '+' to just before its closing ')', keeps the parentheses, and wraps the whole
-     * result in one more pair, before whose ')' a '+' outside any parentheses goes. For example,
-     * "(b+a)" gives "((ba+))" and "a+b" gives "(ab+)". A ')' with no matching open parenthesis
-     * empties the stack, and pop throws EmptyStackException.
+     * Moves each '+' to just before its group's closing ')', and brackets every operand of a '+'
+     * as a group of its own; the whole input is treated as one more group. For example, "a+b"
+     * gives "((a)(b)+)", "ab+c" gives "((ab)(c)+)" and "(b+a)" gives "((((b)(a)+)))". A ')' with
+     * no matching open parenthesis empties the stack, and pop throws EmptyStackException.
      */
     public String toPostfix(String in)
     {
@@ -40,21 +40,23 @@ public class ER
             if (in.charAt(i)=='(')
             {
                 pilha.push("(");
+                Result.append("(");
             }
             // A '(' reaches the else branch as well, so it is both pushed and copied to the
-            // output.
-            if (in.charAt(i)=='+') pilha.push("+"); else 
+            // output, after the '(' that opens its first operand.
+            if (in.charAt(i)=='+') {pilha.push("+"); Result.append(")(");} else 
                 if (in.charAt(i)==')') 
                 { 
-                next = (String) pilha.pop(); 
-                if(next.equals("+"))
-                {Result.append(next); pilha.pop();} 
+                Result.append(")");
+                for (next = (String) pilha.pop(); next.equals("+"); next = (String) pilha.pop())
+                    Result.append(next); 
                 Result.append(in.charAt(i)); 
                     } 
                 else Result.append(in.charAt(i));
         }
 
-        Result.insert(0,"(");
+        Result.insert(0,"((");
+        Result.append(")");
         while (!pilha.empty() && pilha.peek().equals("+")) Result.append(pilha.pop());
         Result.append(")");
 
@@ -111,9 +113,12 @@ public class ER
                 } else 
                     if (preprocessado.charAt(i)==')')
                     { // concat
-                        t=(AFNLambda) pilha.pop();
+                        o=pilha.pop();
+                    // An empty group "()" stands for the empty word, as the empty expression does.
+                    t=o.getClass().toString().equals(ER.classname) ? (AFNLambda) o : new ER(lambda).toAFNLambda();
                     // Pops operands until it reaches the "(" marker, which is also consumed, and
                     // concatenates them into one automaton, each earlier operand on the left.
+                    if (o==t)
                     for (o=pilha.pop() ; o.getClass().toString().equals(ER.classname); o=pilha.pop())
                     { 
                         t2=(AFNLambda) o;

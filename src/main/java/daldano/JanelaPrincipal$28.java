@@ -3,21 +3,28 @@ package daldano;
 import javax.swing.table.AbstractTableModel;
 
 /**
- * Table model for the afd transition table, reading the window's columnNames and rowData directly.
+ * Table model for the afd transition table, over the window's columnNames and rowData as they
+ * were when it was built.
  */
 class JanelaPrincipal$28 extends AbstractTableModel{
         private final JanelaPrincipal janela;
+        // The arrays of the table this model was built for. A later table build elsewhere in the
+        // window replaces the window's fields, not these.
+        private final String[] columnNames;
+        private final Object[][] rowData;
         
 	JanelaPrincipal$28(JanelaPrincipal janela) {
             this.janela = janela;
+            this.columnNames = janela.columnNames;
+            this.rowData = janela.rowData;
         }
         
-                public String getColumnName(int col)  { return janela.columnNames[col].toString();  }
-		public int    getRowCount()     { return janela.rowData.length;                                          }
-		public int    getColumnCount()  { return janela.columnNames.length;                                      }
+                public String getColumnName(int col)  { return columnNames[col].toString();  }
+		public int    getRowCount()     { return rowData.length;                                          }
+		public int    getColumnCount()  { return columnNames.length;                                      }
 		public Object getValueAt(int row, int col)  
                 {
-                    return janela.rowData[row][col];                                     
+                    return rowData[row][col];                                     
                 }
                 
 		/**
@@ -35,15 +42,15 @@ class JanelaPrincipal$28 extends AbstractTableModel{
 		 * and announced so the cell repaints.
 		 */
 		public void setValueAt(Object value, int row, int col) {
-                janela.MensagemArea.append("Transicao inserida: " + janela.rowData[row][0].toString()  + 
+                janela.MensagemArea.append("Transicao inserida: " + rowData[row][0].toString()  + 
                     ","+ 
-                    janela.columnNames[col] + 
+                    columnNames[col] + 
                     "=>" +
                     value.toString() + "\n");
-                janela.afd.addTransition(janela.rowData[row][0].toString(),
-                    janela.columnNames[col],
+                janela.afd.addTransition(rowData[row][0].toString(),
+                    columnNames[col],
                     value.toString());		
-		janela.rowData[row][col] = value;
+		rowData[row][col] = value;
 		fireTableCellUpdated(row, col);
 		}
      }

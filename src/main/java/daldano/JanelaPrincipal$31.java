@@ -8,17 +8,23 @@ import javax.swing.table.AbstractTableModel;
  */
 class JanelaPrincipal$31 extends AbstractTableModel{
         private final JanelaPrincipal janela;
+        // The arrays of the table this model was built for. A later table build elsewhere in the
+        // window replaces the window's fields, not these.
+        private final String[] columnNames;
+        private final Object[][] rowData;
         
 	JanelaPrincipal$31(JanelaPrincipal janela) {
             this.janela = janela;
+            this.columnNames = janela.columnNames2;
+            this.rowData = janela.rowData2;
         }
         
-                public String getColumnName(int col)  { return janela.columnNames2[col].toString();  }
-		public int    getRowCount()     { return janela.rowData2.length;                                          }
-		public int	  getColumnCount()  { return janela.columnNames2.length;                                      }
+                public String getColumnName(int col)  { return columnNames[col].toString();  }
+		public int    getRowCount()     { return rowData.length;                                          }
+		public int	  getColumnCount()  { return columnNames.length;                                      }
 		public Object getValueAt(int row, int col)  
                 {
-                    return janela.rowData2[row][col];                                     
+                    return rowData[row][col];                                     
                 }
                 
 		public boolean isCellEditable(int row, int col){ 
@@ -33,10 +39,10 @@ class JanelaPrincipal$31 extends AbstractTableModel{
                  * picks which cell stores the text.
                  */
                 public void setValueAt(Object value, int row, int col) {
-                janela.MensagemArea.append("Simbolo de saida do estado: " + janela.rowData2[row][0].toString()  + 
+                janela.MensagemArea.append("Simbolo de saida do estado: " + rowData[row][0].toString()  + 
                     "=>" +
                     value.toString() + "\n");
-                janela.moore.setSaida (janela.rowData2[row][0].toString(),value.toString());
-                janela.rowData2[row][col] = value;
+                janela.moore.setSaida (rowData[row][0].toString(),value.toString());
+                rowData[row][col] = value;
 		}
      }

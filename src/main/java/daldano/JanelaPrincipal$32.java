@@ -9,17 +9,23 @@ import javax.swing.table.AbstractTableModel;
  */
 class JanelaPrincipal$32 extends AbstractTableModel{
         private final JanelaPrincipal janela;
+        // The arrays of the table this model was built for. A later table build elsewhere in the
+        // window replaces the window's fields, not these.
+        private final String[] columnNames;
+        private final Object[][] rowData;
         
 	JanelaPrincipal$32(JanelaPrincipal janela) {
             this.janela = janela;
+            this.columnNames = janela.columnNames;
+            this.rowData = janela.rowData;
         }
         
-                public String getColumnName(int col)  { return janela.columnNames[col].toString();  }
-		public int    getRowCount()     { return janela.rowData.length;                                          }
-		public int	  getColumnCount()  { return janela.columnNames.length;                                      }
+                public String getColumnName(int col)  { return columnNames[col].toString();  }
+		public int    getRowCount()     { return rowData.length;                                          }
+		public int	  getColumnCount()  { return columnNames.length;                                      }
 		public Object getValueAt(int row, int col)  
                 {
-                    return janela.rowData[row][col];                                     
+                    return rowData[row][col];                                     
                 }
                 
 		public boolean isCellEditable(int row, int col){ 
@@ -40,16 +46,16 @@ class JanelaPrincipal$32 extends AbstractTableModel{
                 String saida = new String ();
                 estado = stEstadoSaida.nextToken();
                 saida = stEstadoSaida.nextToken();
-                janela.MensagemArea.append("Transicao inserida: " + janela.rowData[row][0].toString()  + 
+                janela.MensagemArea.append("Transicao inserida: " + rowData[row][0].toString()  + 
                     ","+ 
-                    janela.columnNames[col] + 
+                    columnNames[col] + 
                     "=>" +
                     estado + "," + saida + "\n");
-                janela.mealy.addTransition(janela.rowData[row][0].toString(),
-                    janela.columnNames[col],
+                janela.mealy.addTransition(rowData[row][0].toString(),
+                    columnNames[col],
                     estado,
                     saida);		
-		janela.rowData[row][col] = value;
+		rowData[row][col] = value;
 		fireTableCellUpdated(row, col);
 		}
      }

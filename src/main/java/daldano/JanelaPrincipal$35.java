@@ -9,17 +9,23 @@ import javax.swing.table.AbstractTableModel;
  */
 class JanelaPrincipal$35 extends AbstractTableModel{
         private final JanelaPrincipal janela;
+        // The arrays of the table this model was built for. A later table build elsewhere in the
+        // window replaces the window's fields, not these.
+        private final String[] columnNames;
+        private final Object[][] rowData;
         
 	JanelaPrincipal$35(JanelaPrincipal janela) {
             this.janela = janela;
+            this.columnNames = janela.columnNames;
+            this.rowData = janela.rowData;
         }
         
-                public String getColumnName(int col)  { return janela.columnNames[col].toString();  }
-		public int    getRowCount()     { return janela.rowData.length;                                          }
-		public int	  getColumnCount()  { return janela.columnNames.length;                                      }
+                public String getColumnName(int col)  { return columnNames[col].toString();  }
+		public int    getRowCount()     { return rowData.length;                                          }
+		public int	  getColumnCount()  { return columnNames.length;                                      }
 		public Object getValueAt(int row, int col)  
                 {
-                    return janela.rowData[row][col];                                     
+                    return rowData[row][col];                                     
                 }
                 
 		public boolean isCellEditable(int row, int col){ 
@@ -38,19 +44,19 @@ class JanelaPrincipal$35 extends AbstractTableModel{
                 // Removal runs only when at least one token exists, so an empty or all-comma value
                 // changes neither afn nor the stored cell.
                 if ( st.hasMoreTokens() )
-                    janela.afn.removeTransition(janela.rowData[row][0].toString(),
-                    janela.columnNames[col]);
+                    janela.afn.removeTransition(rowData[row][0].toString(),
+                    columnNames[col]);
                 while ( st.hasMoreTokens() )
                 {
                     String goingTo = new String (st.nextToken());
-                    janela.MensagemArea.append("Transicao inserida: " + janela.rowData[row][0].toString()  + 
+                    janela.MensagemArea.append("Transicao inserida: " + rowData[row][0].toString()  + 
                         ","+ 
-                        janela.columnNames[col] + 
+                        columnNames[col] + 
                         "=>" +
                         goingTo + "\n");
-                    janela.afn.addTransition (janela.rowData[row][0].toString(),
-                        janela.columnNames[col],goingTo);       
-                    janela.rowData[row][col] = value;
+                    janela.afn.addTransition (rowData[row][0].toString(),
+                        columnNames[col],goingTo);       
+                    rowData[row][col] = value;
                 }
 		}   
      }

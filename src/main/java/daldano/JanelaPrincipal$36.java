@@ -9,17 +9,23 @@ import javax.swing.table.AbstractTableModel;
  */
 class JanelaPrincipal$36 extends AbstractTableModel{
         private final JanelaPrincipal janela;
+        // The arrays of the table this model was built for. A later table build elsewhere in the
+        // window replaces the window's fields, not these.
+        private final String[] columnNames;
+        private final Object[][] rowData;
         
 	JanelaPrincipal$36(JanelaPrincipal janela) {
             this.janela = janela;
+            this.columnNames = janela.columnNames;
+            this.rowData = janela.rowData;
         }
         
-                public String getColumnName(int col)  { return janela.columnNames[col].toString();  }
-		public int    getRowCount()     { return janela.rowData.length;                                          }
-		public int	  getColumnCount()  { return janela.columnNames.length;                                      }
+                public String getColumnName(int col)  { return columnNames[col].toString();  }
+		public int    getRowCount()     { return rowData.length;                                          }
+		public int	  getColumnCount()  { return columnNames.length;                                      }
 		public Object getValueAt(int row, int col)  
                 {
-                    return janela.rowData[row][col];                                     
+                    return rowData[row][col];                                     
                 }
                 
 		public boolean isCellEditable(int row, int col){ 
@@ -32,8 +38,8 @@ class JanelaPrincipal$36 extends AbstractTableModel{
 		public void setValueAt(Object value, int row, int col) {
                 // Removal runs before tokenizing and always, so an empty or all-comma value
                 // deletes this transition from afnlambda.
-                janela.afnlambda.removeTransition(janela.rowData[row][0].toString(),
-                    janela.columnNames[col]);
+                janela.afnlambda.removeTransition(rowData[row][0].toString(),
+                    columnNames[col]);
                 
                   
                 // Each comma-separated target adds its own transition, so "q1,q2" adds two. The
@@ -43,14 +49,14 @@ class JanelaPrincipal$36 extends AbstractTableModel{
                 while ( st.hasMoreTokens() )
                 {
                     String goingTo = new String (st.nextToken());
-                    janela.MensagemArea.append("Transicao inserida: " + janela.rowData[row][0].toString()  + 
+                    janela.MensagemArea.append("Transicao inserida: " + rowData[row][0].toString()  + 
                         ","+ 
-                        janela.columnNames[col] + 
+                        columnNames[col] + 
                         "=>" +
                         goingTo + "\n");
-                    janela.afnlambda.addTransition (janela.rowData[row][0].toString(),
-                        janela.columnNames[col],goingTo);
-                    janela.rowData[row][col] = value;
+                    janela.afnlambda.addTransition (rowData[row][0].toString(),
+                        columnNames[col],goingTo);
+                    rowData[row][col] = value;
                 }
 		}   
      }

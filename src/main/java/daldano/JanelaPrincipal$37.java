@@ -7,17 +7,23 @@ import javax.swing.table.AbstractTableModel;
  */
 class JanelaPrincipal$37 extends AbstractTableModel{
         private final JanelaPrincipal janela;
+        // The arrays of the table this model was built for. A later table build elsewhere in the
+        // window replaces the window's fields, not these.
+        private final String[] columnNames;
+        private final Object[][] rowData;
         
 	JanelaPrincipal$37(JanelaPrincipal janela) {
             this.janela = janela;
+            this.columnNames = janela.columnNames;
+            this.rowData = janela.rowData;
         }
         
-                public String getColumnName(int col)  { return janela.columnNames[col].toString();  }
-		public int    getRowCount()     { return janela.rowData.length;                                          }
-		public int	  getColumnCount()  { return janela.columnNames.length;                                      }
+                public String getColumnName(int col)  { return columnNames[col].toString();  }
+		public int    getRowCount()     { return rowData.length;                                          }
+		public int	  getColumnCount()  { return columnNames.length;                                      }
 		public Object getValueAt(int row, int col)  
                 {
-                    return janela.rowData[row][col];                                     
+                    return rowData[row][col];                                     
                 }
                 
 		/**
@@ -28,6 +34,6 @@ class JanelaPrincipal$37 extends AbstractTableModel{
                     return true; 
                 }
 		public void setValueAt(Object value, int row, int col) {
-                janela.rowData[row][col] = value; 
+                rowData[row][col] = value; 
 		}   
      }

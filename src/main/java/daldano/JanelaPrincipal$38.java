@@ -3,30 +3,36 @@ package daldano;
 import javax.swing.table.AbstractTableModel;
 
 /**
- * Model over janela.rowData and columnNames: column 0 holds a state name, every other column a
- * symbol, and a cell holds the target state.
+ * Model over janela.rowData and columnNames as they were when it was built: column 0 holds a
+ * state name, every other column a symbol, and a cell holds the target state.
  */
 class JanelaPrincipal$38 extends AbstractTableModel {
     JanelaPrincipal$38(JanelaPrincipal janelaPrincipal) {
 	this.janela = janelaPrincipal;
+	this.columnNames = janelaPrincipal.columnNames;
+	this.rowData = janelaPrincipal.rowData;
     }
 
     private final JanelaPrincipal janela;
+    // The arrays of the table this model was built for. A later table build elsewhere in the
+    // window replaces the window's fields, not these.
+    private final String[] columnNames;
+    private final Object[][] rowData;
 
     public String getColumnName(int col) {
-	return janela.columnNames[col].toString();
+	return columnNames[col].toString();
     }
 
     public int getRowCount() {
-	return janela.rowData.length;
+	return rowData.length;
     }
 
     public int getColumnCount() {
-	return janela.columnNames.length;
+	return columnNames.length;
     }
 
     public Object getValueAt(int row, int col) {
-	return janela.rowData[row][col];
+	return rowData[row][col];
     }
 
     /**
@@ -39,13 +45,13 @@ class JanelaPrincipal$38 extends AbstractTableModel {
     }
 
     public void setValueAt(Object value, int row, int col) {
-	janela.MensagemArea.append("Transicao inserida: ".concat(String.valueOf(String.valueOf((janela.rowData[row][0]).toString().concat(String.valueOf(String.valueOf(",".concat(String.valueOf(String.valueOf(janela.columnNames[col])))))).concat(String.valueOf(String.valueOf("=>".concat(String.valueOf(String.valueOf(value
+	janela.MensagemArea.append("Transicao inserida: ".concat(String.valueOf(String.valueOf((rowData[row][0]).toString().concat(String.valueOf(String.valueOf(",".concat(String.valueOf(String.valueOf(columnNames[col])))))).concat(String.valueOf(String.valueOf("=>".concat(String.valueOf(String.valueOf(value
 		       .toString())))))).concat(String.valueOf(String.valueOf("\n")))))));
 
 	// moore is updated before the cell is stored, so if addTransition throws, the table keeps its
 	// old value.
-	janela.moore.addTransition((janela.rowData[row][0]).toString(), (janela.columnNames[col]), (value.toString()));
-	janela.rowData[row][col] = value;
+	janela.moore.addTransition((rowData[row][0]).toString(), (columnNames[col]), (value.toString()));
+	rowData[row][col] = value;
 	fireTableCellUpdated(row, col);
     }    
 		

@@ -3,30 +3,36 @@ package daldano;
 import javax.swing.table.AbstractTableModel;
 
 /**
- * Model over janela.rowData2: column 0 holds a state name, and the edited cell holds that state's
+ * Model over janela.rowData2 as it was when it was built: column 0 holds a state name, and the edited cell holds that state's
  * output symbol.
  */
 class JanelaPrincipal$39 extends AbstractTableModel {
     JanelaPrincipal$39(JanelaPrincipal janelaPrincipal) {
 	this.janela = janelaPrincipal;
+	this.columnNames = janelaPrincipal.columnNames2;
+	this.rowData = janelaPrincipal.rowData2;
     }
 
     private final JanelaPrincipal janela;
+    // The arrays of the table this model was built for. A later table build elsewhere in the
+    // window replaces the window's fields, not these.
+    private final String[] columnNames;
+    private final Object[][] rowData;
 
     public String getColumnName(int col) {
-	return janela.columnNames2[col].toString();
+	return columnNames[col].toString();
     }
 
     public int getRowCount() {
-	return janela.rowData2.length;
+	return rowData.length;
     }
 
     public int getColumnCount() {
-	return janela.columnNames2.length;
+	return columnNames.length;
     }
 
     public Object getValueAt(int row, int col) {
-	return janela.rowData2[row][col];
+	return rowData[row][col];
     }
 
     public boolean isCellEditable(int row, int col) {
@@ -36,11 +42,11 @@ class JanelaPrincipal$39 extends AbstractTableModel {
     }
 
     public void setValueAt(Object value, int row, int col) {
-	janela.MensagemArea.append("Simbolo de saida do estado: ".concat(String.valueOf(String.valueOf((janela.rowData2[row][0]).toString().concat(String.valueOf(String.valueOf("=>".concat(String.valueOf(String.valueOf(value.toString()))))).concat(String.valueOf(String.valueOf("\n"))))))));
+	janela.MensagemArea.append("Simbolo de saida do estado: ".concat(String.valueOf(String.valueOf((rowData[row][0]).toString().concat(String.valueOf(String.valueOf("=>".concat(String.valueOf(String.valueOf(value.toString()))))).concat(String.valueOf(String.valueOf("\n"))))))));
 
 	// setSaida runs before the cell is stored, with the row's column 0 giving the state.
-	janela.moore.setSaida((janela.rowData2[row][0]).toString(), (value.toString()));
-	janela.rowData2[row][col] = value;
+	janela.moore.setSaida((rowData[row][0]).toString(), (value.toString()));
+	rowData[row][col] = value;
     }
 		
 }

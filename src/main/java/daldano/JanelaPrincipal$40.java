@@ -7,24 +7,30 @@ import javax.swing.table.AbstractTableModel;
 class JanelaPrincipal$40 extends AbstractTableModel {
     JanelaPrincipal$40(JanelaPrincipal janelaPrincipal) {
 	this.janela = janelaPrincipal;
+	this.columnNames = janelaPrincipal.columnNames;
+	this.rowData = janelaPrincipal.rowData;
     }
 
     private final JanelaPrincipal janela;
+    // The arrays of the table this model was built for. A later table build elsewhere in the
+    // window replaces the window's fields, not these.
+    private final String[] columnNames;
+    private final Object[][] rowData;
 
     public String getColumnName(int col) {
-	return janela.columnNames[col].toString();
+	return columnNames[col].toString();
     }
 
     public int getRowCount() {
-	return janela.rowData.length;
+	return rowData.length;
     }
 
     public int getColumnCount() {
-	return janela.columnNames.length;
+	return columnNames.length;
     }
 
     public Object getValueAt(int row, int col) {
-	return janela.rowData[row][col];
+	return rowData[row][col];
     }
 
     public boolean isCellEditable(int row, int col) {
@@ -44,11 +50,11 @@ class JanelaPrincipal$40 extends AbstractTableModel {
 	estado = stEstadoSaida.nextToken();
 	saida = stEstadoSaida.nextToken();
 
-	janela.MensagemArea.append("Transicao inserida: ".concat(String.valueOf(String.valueOf((janela.rowData[row][0]).toString().concat(String.valueOf(String.valueOf(",".concat(String.valueOf(String.valueOf(janela.columnNames[col])))))).concat(String.valueOf(String.valueOf("=>".concat(String.valueOf(String.valueOf(estado)))))).concat(String.valueOf(String.valueOf(","))).concat(String.valueOf(String.valueOf(saida))).concat(String.valueOf(String.valueOf("\n")))))));
+	janela.MensagemArea.append("Transicao inserida: ".concat(String.valueOf(String.valueOf((rowData[row][0]).toString().concat(String.valueOf(String.valueOf(",".concat(String.valueOf(String.valueOf(columnNames[col])))))).concat(String.valueOf(String.valueOf("=>".concat(String.valueOf(String.valueOf(estado)))))).concat(String.valueOf(String.valueOf(","))).concat(String.valueOf(String.valueOf(saida))).concat(String.valueOf(String.valueOf("\n")))))));
 
-	janela.mealy.addTransition((janela.rowData[row][0]).toString(), (janela.columnNames[col]), estado, saida);
+	janela.mealy.addTransition((rowData[row][0]).toString(), (columnNames[col]), estado, saida);
 	// The cell keeps the whole "estado|saida" text, not the split parts.
-	janela.rowData[row][col] = value;	
+	rowData[row][col] = value;	
 	fireTableCellUpdated(row, col);
     }
 }

@@ -9,24 +9,30 @@ import javax.swing.table.AbstractTableModel;
 class JanelaPrincipal$41 extends AbstractTableModel {
     JanelaPrincipal$41(JanelaPrincipal janelaPrincipal) {
 	this.janela = janelaPrincipal;
+	this.columnNames = janelaPrincipal.columnNames;
+	this.rowData = janelaPrincipal.rowData;
     }
 
     private final JanelaPrincipal janela;
+    // The arrays of the table this model was built for. A later table build elsewhere in the
+    // window replaces the window's fields, not these.
+    private final String[] columnNames;
+    private final Object[][] rowData;
 
     public String getColumnName(int col) {
-	return janela.columnNames[col].toString();
+	return columnNames[col].toString();
     }
 
     public int getRowCount() {
-	return janela.rowData.length;
+	return rowData.length;
     }
 
     public int getColumnCount() {
-	return janela.columnNames.length;
+	return columnNames.length;
     }
 
     public Object getValueAt(int row, int col) {
-	return janela.rowData[row][col];
+	return rowData[row][col];
     }
 
     public boolean isCellEditable(int row, int col) {
@@ -34,7 +40,7 @@ class JanelaPrincipal$41 extends AbstractTableModel {
     }
 
     public void setValueAt(Object value, int row, int col) {
-	janela.rowData[row][col] = value;
+	rowData[row][col] = value;
     } 
 	  
 }

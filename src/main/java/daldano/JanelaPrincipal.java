@@ -155,8 +155,9 @@ public class JanelaPrincipal extends JFrame {
 	 */
 	JComboBox comboBox;
 	/**
-	 * columnNames and rowData are shared by every transition and rule table in this window.
-	 * columnNames2 and rowData2 serve the Moore output table.
+	 * columnNames and rowData hold the arrays of the newest transition or rule table; each table's
+	 * model keeps the arrays it was built with. columnNames2 and rowData2 serve the Moore output
+	 * table.
 	 */
 	String[] columnNames;
 	Object[][] rowData;
@@ -1379,10 +1380,10 @@ public class JanelaPrincipal extends JFrame {
 		comboBox = new JComboBox();
 		int n = afn.Estado.size();
 		// p is 2^n, one combo item per subset of states, so the list doubles with every state
-		// added: 10 states give 1024 items. Java shifts an int by n mod 32. At 31 states p is
-		// negative and the loop adds nothing; at 32 states p is 1 and only the empty item is
-		// added.
-		int p = 1 << n;
+		// added: 10 states give 1024 items. Past 10 states only the empty item is listed, and the
+		// editor takes a typed subset such as "q0,q1,".
+		int p = (n <= 10) ? 1 << n : 1;
+		comboBox.setEditable(n > 10);
 		StringBuffer newState;
 		// Bit d of i selects afn.Estado.get(d), with the lowest bit standing for the first state.
 		// Each chosen name is followed by a comma. With states q0,q1 the items are, in order, ""
@@ -1829,9 +1830,10 @@ public class JanelaPrincipal extends JFrame {
 		comboBox = new JComboBox();
 		int n = afnlambda.Estado.size();
 		// Same subset list as on the AFN tab: 2^n items, bit d selecting afnlambda.Estado.get(d).
-		// States q0,q1 give "", "q0,", "q1," and "q0,q1,". n is taken mod 32 by the shift, so 31
-		// states give no items and 32 give one.
-		int p = 1 << n;
+		// States q0,q1 give "", "q0,", "q1," and "q0,q1,". Past 10 states only "" is listed, and
+		// the editor takes a typed subset.
+		int p = (n <= 10) ? 1 << n : 1;
+		comboBox.setEditable(n > 10);
 		StringBuffer newState;
 		for(i=0; i<p; i++){
 			newState = new StringBuffer();
@@ -1940,8 +1942,10 @@ public class JanelaPrincipal extends JFrame {
 		comboBox = new JComboBox();
 		int n = afn.Estado.size();
 		// Rebuilds the subset list for the states of the converted AFN. Three states give 8 items,
-		// the last being all three names, each followed by a comma.
-		int p = 1 << n;
+		// the last being all three names, each followed by a comma. Past 10 states only "" is
+		// listed, and the editor takes a typed subset.
+		int p = (n <= 10) ? 1 << n : 1;
+		comboBox.setEditable(n > 10);
 		StringBuffer newState;
 		for(i=0; i<p; i++){
 			newState = new StringBuffer();
@@ -2028,8 +2032,10 @@ public class JanelaPrincipal extends JFrame {
 		comboBox = new JComboBox();
 		int n = afnlambda.Estado.size();
 		// Rebuilds the subset list for the states of the automaton converted from the expression.
-		// The item count doubles per state, so a large state set makes this list very long.
-		int p = 1 << n;
+		// The item count doubles per state, so past 10 states only "" is listed, and the editor
+		// takes a typed subset.
+		int p = (n <= 10) ? 1 << n : 1;
+		comboBox.setEditable(n > 10);
 		StringBuffer newState;
 		for(i=0; i<p; i++){
 			newState = new StringBuffer();
@@ -2517,13 +2523,13 @@ public class JanelaPrincipal extends JFrame {
 		// The message area is not cleared here, so the accepted rules are listed after the grammar
 		// summary written by the GR OK.
 		MensagemArea.append("Regras inseridas:\n");
-		// Reads the shared rowData field. That field holds the GR rule table only while no other
-		// table has been built since GRjButtonOk_actionPerformed or updateGRjTabbedPane. Blank
-		// rows still hold the "" they were created with.
-		for(int i=0;i<rowData.length;i++){
-			ladoDireito = (String)rowData[i][0];
-			simbolo = (String)rowData[i][1];
-			ladoEsquerdo = (String)rowData[i][2];
+		// Reads the rule table's own model, whatever table was built since. Blank rows still hold
+		// the "" they were created with.
+		TableModel regras = GRjTableRegras.getModel();
+		for(int i=0;i<regras.getRowCount();i++){
+			ladoDireito = (String)regras.getValueAt(i,0);
+			simbolo = (String)regras.getValueAt(i,1);
+			ladoEsquerdo = (String)regras.getValueAt(i,2);
 			// λ in the table stands for the empty symbol. It is stored as "", so the length test
 			// below treats it as no symbol.
 			if(simbolo.equals("\u03BB")) simbolo = new String("");

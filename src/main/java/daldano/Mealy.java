@@ -16,11 +16,11 @@ public class Mealy
   
 	/**
 	 * Rows are state positions and columns are symbol positions. Emite holds an output position
-	 * and Transicao a target-state position. The tables are fixed at 10 by 10, so an eleventh
+	 * and Transicao a target-state position. The tables are fixed at 100 by 100, so a 101st
 	 * state or symbol overflows. Unset cells read 0, meaning the first state or first output.
 	 */
-	private int Emite[][] = new int[ 10 ][ 10 ];
-	private int Transicao[][] = new int[ 10 ][ 10 ];
+	private int Emite[][] = new int[ 100 ][ 100 ];
+	private int Transicao[][] = new int[ 100 ][ 100 ];
 	/**
 	 * Stays 0 until setInitial succeeds, so belong and isInitial start from the first state.
 	 */
@@ -29,7 +29,7 @@ public class Mealy
   
 	/**
 	 * Duplicates are skipped so each name keeps one position. Removing a name shifts later
-	 * positions but not the table rows.
+	 * positions, and the table rows and entries with them.
 	 */
 	public void addState( String input )
 	{
@@ -39,12 +39,37 @@ public class Mealy
   
 	public void removeState( String input )
     {
-		Estado.remove( input );
+		// Transitions into the removed state lead to the first state, as unset ones do.
+		int k = Estado.indexOf( input );
+		if ( Estado.remove( input ) )
+		{
+			for ( int i = k; i < Transicao.length; i++ )
+			{
+				Transicao[ i ] = ( i + 1 < Transicao.length ) ? Transicao[ i + 1 ] : new int[ Transicao.length ];
+				Emite[ i ] = ( i + 1 < Emite.length ) ? Emite[ i + 1 ] : new int[ Emite.length ];
+			}
+			for ( int i = 0; i < Transicao.length; i++ )
+				for ( int j = 0; j < Transicao.length; j++ )
+					if ( Transicao[ i ][ j ] >= k )
+						Transicao[ i ][ j ] = ( Transicao[ i ][ j ] == k ) ? 0 : Transicao[ i ][ j ] - 1;
+			if ( Inicial == k )
+			{
+				Inicial = 0;
+				InicialDefinido = false;
+			}
+			else if ( Inicial > k )
+				Inicial--;
+		}
 	}
   
 	public void clearState()
     {
+		// Transitions, outputs and the initial go too.
 		Estado.clear();
+		Transicao = new int[ Transicao.length ][ Transicao.length ];
+		Emite = new int[ Emite.length ][ Emite.length ];
+		Inicial = 0;
+		InicialDefinido = false;
 	}
   
 	public void printAllState()
@@ -73,7 +98,15 @@ public class Mealy
   
 	public void removeAlphabet( String input )
     {
-		Alfabeto.remove( input );
+		// Later symbols move down one column, and their transitions and outputs move with them.
+		int c = Alfabeto.indexOf( input );
+		if ( Alfabeto.remove( input ) )
+			for ( int i = 0; i < Transicao.length; i++ )
+				for ( int j = c; j < Transicao.length; j++ )
+				{
+					Transicao[ i ][ j ] = ( j + 1 < Transicao.length ) ? Transicao[ i ][ j + 1 ] : 0;
+					Emite[ i ][ j ] = ( j + 1 < Emite.length ) ? Emite[ i ][ j + 1 ] : 0;
+				}
 	}
   
 	public void clearAlphabet()
@@ -101,7 +134,14 @@ public class Mealy
   
 	public void removeSaida( String input )
     {
-		Saida.remove( input );
+		// Emite stores output positions, so it follows the later outputs down; a transition that
+		// emitted the removed output emits the first one.
+		int k = Saida.indexOf( input );
+		if ( Saida.remove( input ) )
+			for ( int i = 0; i < Emite.length; i++ )
+				for ( int j = 0; j < Emite.length; j++ )
+					if ( Emite[ i ][ j ] >= k )
+						Emite[ i ][ j ] = ( Emite[ i ][ j ] == k ) ? 0 : Emite[ i ][ j ] - 1;
 	}
   
 	public void clearSaida()
@@ -148,14 +188,15 @@ public class Mealy
   
 	public void addTransition( String incomingState, String symbol, String outgoingState, String output )
     {
-		// The target is written only when all three names are known, but the output is written
-		// regardless. An unknown output stores -1, and an unknown source state or symbol throws
-		// ArrayIndexOutOfBoundsException.
-		if ( Estado.contains( incomingState ) && Alfabeto.contains( symbol ) && Estado.contains( outgoingState ) )
+		// The target and the output are written only when all four names are known; otherwise
+		// the call changes nothing.
+		if ( Estado.contains( incomingState ) && Alfabeto.contains( symbol ) && Estado.contains( outgoingState ) && Saida.contains( output ) )
+		{
 			Transicao[ Estado.indexOf( incomingState ) ][ Alfabeto.indexOf( symbol ) ] =
 				Estado.indexOf( outgoingState );
       
-		Emite[ Estado.indexOf( incomingState ) ][ Alfabeto.indexOf( symbol ) ] = Saida.indexOf( output );
+			Emite[ Estado.indexOf( incomingState ) ][ Alfabeto.indexOf( symbol ) ] = Saida.indexOf( output );
+		}
 	}
   
 	public String transition( String incomingState, String symbol )

@@ -14,9 +14,9 @@ public class Moore {
     public Vector Emite = new Vector();
     /**
      * Transicao[state][symbol] holds a target state index, so state and symbol indices must stay
-     * below 10. Unset entries read 0, the first state.
+     * below 100. Unset entries read 0, the first state.
      */
-    private int [][]Transicao = new int[10][10];
+    private int [][]Transicao = new int[100][100];
     private int Inicial = 0;
     private boolean InicialDefinido = false;
 
@@ -49,12 +49,26 @@ public class Moore {
     }
     public void removeState(String input){					//Remove one state.
         // Emite is trimmed before Estado because the index lookup needs the state still present.
-        Emite.removeElementAt(Estado.indexOf(input));
+        // Later states move down one position, and their rows, targets and the initial move with
+        // them; transitions into the removed state lead to the first state, as unset ones do.
+        int k = Estado.indexOf(input);
+        Emite.removeElementAt(k);
         Estado.remove(input);
+        for(int i=k;i<Transicao.length;i++)
+            Transicao[i] = (i+1<Transicao.length) ? Transicao[i+1] : new int[Transicao.length];
+        for(int i=0;i<Transicao.length;i++)
+            for(int j=0;j<Transicao.length;j++)
+                if(Transicao[i][j]>=k) Transicao[i][j] = (Transicao[i][j]==k) ? 0 : Transicao[i][j]-1;
+        if(Inicial==k){ Inicial = 0; InicialDefinido = false; }
+        else if(Inicial>k) Inicial--;
     }
     public void clearState(){								//Clear all states.
+        // Transitions and the initial go too.
         Emite.clear();
         Estado.clear();
+        Transicao = new int[Transicao.length][Transicao.length];
+        Inicial = 0;
+        InicialDefinido = false;
     }
     public void printAllState(){							//Print all state results.
         for(int i=0;i<Estado.size();i++){
@@ -77,7 +91,12 @@ public class Moore {
             Alfabeto.add(input);
     }
     public void removeAlphabet(String input){				//Remevo one alphabet.
-        Alfabeto.remove(input);
+        // Later symbols move down one column, and their transitions move with them.
+        int c = Alfabeto.indexOf(input);
+        if (Alfabeto.remove(input))
+            for(int i=0;i<Transicao.length;i++)
+                for(int j=c;j<Transicao.length;j++)
+                    Transicao[i][j] = (j+1<Transicao.length) ? Transicao[i][j+1] : 0;
     }
     public void clearAlphabet(){							//Clear all alphabet.
         Alfabeto.clear();
@@ -97,10 +116,16 @@ public class Moore {
             Saida.add(input);
     }
     /**
-     * Later outputs shift down one position, and Emite stores positions rather than values.
+     * Later outputs shift down one position, and Emite, which stores positions rather than values,
+     * follows them. A state that emitted the removed output emits the first one.
      */
     public void removeSaida(String input){					//Remove one output char.
-        Saida.remove(input);
+        int k = Saida.indexOf(input);
+        if (Saida.remove(input))
+            for(int i=0;i<Emite.size();i++){
+                int e = new Integer(Emite.get(i).toString()).intValue();
+                if(e>=k) Emite.set(i,new Integer(e==k ? 0 : e-1));
+            }
     }
     public void clearSaida(){								//Clear all output chars.
         Saida.clear();

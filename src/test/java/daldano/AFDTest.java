@@ -23,8 +23,37 @@ public class AFDTest extends JanelaTeste {
 		assertEquals("FALSE", afdPlay("1"));
 		assertEquals("TRUE", afdPlay("11"));
 		assertEquals("TRUE", afdPlay(""));
+		assertEquals("FALSE", afdPlay("12"));
 		// A coluna dos estados nao se edita.
 		assertFalse(janela.AFDjTableTransicoes.isCellEditable(0, 0));
+	}
+
+	@Test
+	public void tabelaSegueSendoDoAFDDepoisDoOKDeOutraAba() {
+		afd("q0,q1", "0,1", "q0", "q0", new String[0][]);
+		afnTerminaEmAB();
+		celula(janela.AFDjTableTransicoes, "q0", "1", "q1");
+		celula(janela.AFDjTableTransicoes, "q1", "0", "q1");
+		assertEquals(2, janela.AFDjTableTransicoes.getRowCount());
+		assertEquals("TRUE", afdPlay("0"));
+		assertEquals("FALSE", afdPlay("10"));
+		assertEquals("TRUE", afnPlay("aab"));
+	}
+
+	@Test
+	public void removerEstadoOuSimboloLevaTransicoesEInicialJunto() {
+		AFD a = new AFD();
+		a.addAlphabet("0"); a.addAlphabet("1");
+		a.addState("x"); a.addState("p"); a.addState("q");
+		a.setInitial("q"); a.setFinal("q");
+		a.addTransition("q", "0", "q"); a.addTransition("q", "1", "p");
+		a.addTransition("p", "0", "p"); a.addTransition("p", "1", "q");
+		a.removeState("x");
+		a.removeAlphabet("0");
+		assertEquals("q", a.getInitial());
+		assertEquals("p", a.transition("q", "1"));
+		assertTrue(a.belong("11"));
+		assertFalse(a.belong("1"));
 	}
 
 	@Test
@@ -90,5 +119,17 @@ public class AFDTest extends JanelaTeste {
 		janela.AFDjButtonER.doClick();
 		assertEquals("TRUE", erPlay("01"));
 		assertEquals("TRUE", erPlay(""));
+	}
+
+	@Test
+	public void erDaPalavraVaziaEDaLinguagemVazia() {
+		// s e final e nenhum caminho volta a s.
+		afd("s,t", "0", "s", "s", new String[][] {{"s", "0", "t"}, {"t", "0", "t"}});
+		janela.AFDjButtonER.doClick();
+		assertEquals("TRUE", erPlay(""));
+		assertEquals("FALSE", erPlay("0"));
+		afd("s", "0", "s", "", new String[][] {{"s", "0", "s"}});
+		janela.AFDjButtonER.doClick();
+		assertEquals("FALSE", erPlay(""));
 	}
 }

@@ -1,6 +1,8 @@
 package daldano;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -32,6 +34,33 @@ public class AFNLambdaTest extends JanelaTeste {
 		celula(janela.AFNLjTableTransicoes, "p", "", "");
 		assertEquals("FALSE", afnlPlay(""));
 		assertEquals("FALSE", afnlPlay("b"));
+	}
+
+	@Test
+	public void removerELimparMantemORestoNoLugar() {
+		AFNLambda a = new AFNLambda();
+		a.addAlphabet("a"); a.addAlphabet("b");
+		a.addState("x"); a.addState("p"); a.addState("q");
+		a.setInitial("p"); a.setFinal("q");
+		a.addTransition("p", "a", "x"); a.addTransition("p", "b", "q");
+		a.removeState("x");
+		a.removeAlphabet("a");
+		assertEquals("p", a.getInitial());
+		assertTrue(a.belong("b"));
+		a.clearState();
+		a.addState("r"); a.addState("s");
+		assertEquals("", a.getInitial());
+		assertEquals("", a.transition("r", "b"));
+	}
+
+	@Test
+	public void cloneNaoMudaComOOriginal() {
+		AFNLambda a = new ER("a").toAFNLambda();
+		AFNLambda c = (AFNLambda) a.clone();
+		a.union(new ER("b").toAFNLambda());
+		assertTrue(a.belong("b"));
+		assertFalse(c.belong("b"));
+		assertTrue(c.belong("a"));
 	}
 
 	@Test

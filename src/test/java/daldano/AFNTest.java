@@ -1,6 +1,8 @@
 package daldano;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -12,6 +14,39 @@ public class AFNTest extends JanelaTeste {
 		assertEquals("TRUE", afnPlay("aab"));
 		assertEquals("FALSE", afnPlay("aba"));
 		assertEquals("FALSE", afnPlay(""));
+		assertEquals("FALSE", afnPlay("abc"));
+	}
+
+	@Test
+	public void removerELimparMantemORestoNoLugar() {
+		AFN n = new AFN();
+		n.addAlphabet("a"); n.addAlphabet("b");
+		n.addState("x"); n.addState("p"); n.addState("q");
+		n.setInitial("p"); n.setFinal("q");
+		n.addTransition("p", "a", "q"); n.addTransition("p", "b", "x"); n.addTransition("q", "b", "p");
+		n.removeState("x");
+		n.removeAlphabet("a");
+		assertEquals("p", n.getInitial());
+		assertEquals("q", n.getFinal());
+		assertEquals("p", n.transition("q", "b"));
+		assertEquals("", n.transition("p", "b"));
+		n.clearState();
+		n.addState("r");
+		assertEquals("", n.getInitial());
+		assertEquals("", n.transition("r", "b"));
+	}
+
+	@Test
+	public void toAFD3DaUmAFDQueRespondeIgual() {
+		AFN n = new AFN();
+		n.addAlphabet("a"); n.addAlphabet("b");
+		n.addState("p"); n.addState("q");
+		n.setInitial("p"); n.setFinal("q");
+		n.addTransition("p", "a", "q"); n.addTransition("q", "b", "p");
+		AFD d = n.toAFD3();
+		assertTrue(d.belong("aba"));
+		assertFalse(d.belong("b"));
+		assertFalse(d.belong("ab"));
 	}
 
 	@Test

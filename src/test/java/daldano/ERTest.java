@@ -1,6 +1,10 @@
 package daldano;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import javax.swing.DefaultCellEditor;
+import javax.swing.JComboBox;
 
 import org.junit.Test;
 
@@ -33,6 +37,25 @@ public class ERTest extends JanelaTeste {
 		assertEquals("TRUE", erPlay("a"));
 		assertEquals("TRUE", erPlay("b"));
 		assertEquals("FALSE", erPlay("ab"));
+	}
+
+	@Test
+	public void uniaoDentroDeParentesesTomaOsOperandosInteiros() {
+		er("(ab+c)d");
+		assertEquals("TRUE", erPlay("abd"));
+		assertEquals("TRUE", erPlay("cd"));
+		assertEquals("FALSE", erPlay("acd"));
+		er("(a+b+c)");
+		assertEquals("TRUE", erPlay("c"));
+	}
+
+	@Test(timeout = 20000)
+	public void expressaoLongaDaUmAFNLambdaGrandeQueAindaSeEdita() {
+		// 11 simbolos dao 22 estados, e 2^22 subconjuntos.
+		er("abcdefghijk");
+		janela.ERjButtonAFNL.doClick();
+		assertEquals("TRUE", afnlPlay("abcdefghijk"));
+		assertTrue(((JComboBox) ((DefaultCellEditor) janela.AFNLjTableTransicoes.getCellEditor(0, 1)).getComponent()).isEditable());
 	}
 
 	@Test

@@ -32,6 +32,19 @@ public class GRTest extends JanelaTeste {
 	}
 
 	@Test
+	public void inserirRegrasLeATabelaDaGRDepoisDoOKDeOutraAba() {
+		janela.GRjTextFieldNaoTerminais.setText("S,A");
+		janela.GRjTextFieldAlfabeto.setText("a,b");
+		janela.GRjTextFieldPartida.setText("S");
+		janela.GRjButtonOk.doClick();
+		janela.GRjTableRegras.setValueAt("S", 0, 0);
+		janela.GRjTableRegras.setValueAt("b", 0, 1);
+		afd("q0", "0", "q0", "q0", new String[0][]);
+		janela.GRjButtonOkTable.doClick();
+		assertEquals("TRUE", grPlay("b"));
+	}
+
+	@Test
 	public void derivacoesDeTamanhoNListamLambdaEAsPalavras() {
 		gr("S", "a", "S", new String[][] {{"S", "a", "S"}, {"S", "\u03BB", ""}});
 		janela.GRjTextFieldN.setText("2");

@@ -41,6 +41,37 @@ public class MealyTest extends JanelaTeste {
 	}
 
 	@Test
+	public void onzeEstadosCabemNaMealyENaMooreConvertida() {
+		String estados = "e0";
+		for (int i = 1; i < 11; i++) estados += ",e" + i;
+		janela.MealyjTextFieldEstados.setText(estados);
+		janela.MealyjTextFieldAlfabetoEntrada.setText("0");
+		janela.MealyjTextFieldAlfabetoSaida.setText("A,B");
+		janela.MealyjTextFieldInicial.setText("e0");
+		janela.MealyjButtonOK.doClick();
+		for (int i = 0; i < 11; i++)
+			celula(janela.MealyjTableTransicoes, "e" + i, "0", "e" + (i + 1) % 11 + (i % 2 == 0 ? "|A" : "|B"));
+		assertEquals("ABABABABABAA", mealyPlay("000000000000"));
+		janela.MealyjButtonMoore1.doClick();
+		assertEquals("ABABABABABAA", moorePlay("000000000000"));
+	}
+
+	@Test
+	public void removerELimparMantemORestoNoLugar() {
+		Mealy m = new Mealy();
+		m.addAlphabet("0"); m.addAlphabet("1");
+		m.addSaida("C"); m.addSaida("A"); m.addSaida("B");
+		m.addState("x"); m.addState("e0"); m.addState("e1");
+		m.setInitial("e0");
+		m.addTransition("e0", "1", "e1", "B"); m.addTransition("e1", "1", "e0", "A");
+		m.removeState("x");
+		m.removeAlphabet("0");
+		m.removeSaida("C");
+		assertEquals("e0", m.getInitial());
+		assertEquals("BAB", m.belong("111"));
+	}
+
+	@Test
 	public void botaoMooreDaUmaMooreQueRespondeIgual() {
 		mealy();
 		janela.MealyjButtonMoore1.doClick();

@@ -43,6 +43,24 @@ public class MooreTest extends JanelaTeste {
 	}
 
 	@Test
+	public void removerELimparMantemORestoNoLugar() {
+		Moore m = new Moore();
+		m.addAlphabet("0"); m.addAlphabet("1");
+		m.addSaida("z"); m.addSaida("x"); m.addSaida("y");
+		m.addState("w", "z"); m.addState("a", "x"); m.addState("b", "y");
+		m.setInitial("a");
+		m.addTransition("a", "1", "b"); m.addTransition("b", "1", "a");
+		m.removeState("w");
+		m.removeAlphabet("0");
+		m.removeSaida("z");
+		assertEquals("a", m.getInitial());
+		assertEquals("xyx", m.belong("11"));
+		m.clearState();
+		m.addState("c", "x");
+		assertEquals("", m.getInitial());
+	}
+
+	@Test
 	public void botaoMealyDaUmaMealyQueRespondeIgual() {
 		moore();
 		saida("a", "x");
