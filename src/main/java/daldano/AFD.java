@@ -62,7 +62,7 @@ public class AFD {
 			for (Iterator stateIt = Estado.iterator(); stateIt.hasNext();){
 				String estado = stateIt.next().toString();
 				// Prints "state,symbol:target" for every state under each symbol.
-				System.out.println(new StringBuffer("").append(estado).append(",").append(sigma).append(":").append(transition(estado,sigma)));
+				System.out.println(estado + "," + sigma + ":" + transition(estado,sigma));
 			}
 		}
 
@@ -395,7 +395,7 @@ public class AFD {
 		for(int i = 0; i < Estado.size(); i++){
 			// Debug dump of Marked. Row i shows X in column j when states i and j are
 			// distinguishable.
-			System.out.print(new StringBuffer("").append(i).append(": "));
+			System.out.print(i + ": ");
 			for(int j = 0; j < Estado.size(); j++){
 				if( Marked[i][j] ) System.out.print("X ");
 				else System.out.print("  ");
@@ -419,7 +419,7 @@ public class AFD {
 				if( !Marked[Estado.indexOf(p)][Estado.indexOf(q)] ){
 					//generating the state class
 					if( noneEquivalent){
-						System.out.println(new StringBuffer("Inseriu:").append(q).append("at").append(Estado.indexOf(p)));
+						System.out.println("Inseriu:" + q + "at" + Estado.indexOf(p));
 						// Each p is inserted exactly once, at its own position and in Estado
 						// order, so f.get(i) is the name state i maps to. That name is the
 						// smallest-sorting state not distinguishable from p, the one its class
@@ -434,7 +434,7 @@ public class AFD {
 			// Only states with no smaller-sorting equivalent become states of novo.
 			if( noneEquivalent ){
 				novo.addState(p);
-				System.out.println(new StringBuffer("Inseriu:").append(p).append("at").append(Estado.indexOf(p)));
+				System.out.println("Inseriu:" + p + "at" + Estado.indexOf(p));
 				f.insertElementAt(p,Estado.indexOf(p));
 				// The diagonal of Marked is never set, so this also selects the old initial itself
 				// when it is kept.
@@ -454,7 +454,7 @@ public class AFD {
 				
 				r = transition(p,sigma);
 				novo.addTransition((String)f.get(Estado.indexOf(p)),sigma,(String)f.get(Estado.indexOf(r)));
-				System.out.println(new StringBuffer(" ").append(f.get(Estado.indexOf(p))).append(" letra: ").append(sigma).append("=>").append(f.get(Estado.indexOf(r))));
+				System.out.println(" " + f.get(Estado.indexOf(p)) + " letra: " + sigma + "=>" + f.get(Estado.indexOf(r)));
 			}		
 		}
 			
@@ -488,12 +488,12 @@ public class AFD {
 				sigma = novoAlphabetIt.next().toString();
 				// The rows are written again at the new positions, now that Estado is novo's.
 				this.addTransition(p,sigma,novo.transition(p,sigma));
-				System.out.println(new StringBuffer("Estado:").append(p).append(" Symbol:").append(sigma).append(" =>").append(this.transition(p,sigma)).append(novo.transition(p,sigma)));
+				System.out.println("Estado:" + p + " Symbol:" + sigma + " =>" + this.transition(p,sigma) + novo.transition(p,sigma));
 			}
 		}
 		
-		System.out.println("Inicial:".concat(String.valueOf(String.valueOf(novo.getInitial()))));
-		System.out.println("Finais:".concat(String.valueOf(String.valueOf(novo.getFinal()))));
+		System.out.println("Inicial:" + novo.getInitial());
+		System.out.println("Finais:" + novo.getFinal());
 	}
 
 	/*Def: retorna um novo AFD apenas com os estados alcançaveis a partir do
@@ -670,15 +670,13 @@ public class AFD {
 			estado1 = stateIt.next().toString();
 			for (Iterator stateIt2 = U.Estado.iterator(); stateIt2.hasNext();){
 				estado2 = stateIt2.next().toString();
-				Output.addState(String.valueOf(String.valueOf((new StringBuffer(String.valueOf(String.valueOf(estado1)))).append(",").append(estado2))));
+				Output.addState(estado1 + "," + estado2);
 				// A pair is final if either part is final, which gives the union of the two
 				// languages.
 				if((isFinal(estado1) || U.isFinal(estado2))) 
-					Output.setFinal(String.valueOf(String.valueOf(new StringBuffer(String.valueOf(String.valueOf(estado1)))
-						.append(",").append(estado2))));
+					Output.setFinal(estado1 + "," + estado2);
 				if((isInitial(estado1)) && U.isInitial(estado2)) 
-					Output.setInitial(String.valueOf(String.valueOf(new StringBuffer("")
-						.append(estado1).append(",").append(estado2))));
+					Output.setInitial(estado1 + "," + estado2);
 
 				// Symbols are added before any transition because addTransition drops symbols not
 				// yet in Alfabeto. Only this alphabet is used, so U must hold every symbol in it
@@ -701,8 +699,8 @@ public class AFD {
 								
 				for (Iterator alphabetIt = Alfabeto.iterator(); alphabetIt.hasNext();){
 					sigma1 = alphabetIt.next().toString();
-					Output.addTransition(String.valueOf(String.valueOf(new StringBuffer(String.valueOf(String.valueOf(estado1))).append(",").append(estado2))),
-					 sigma1,String.valueOf(String.valueOf(new StringBuffer(String.valueOf(String.valueOf(this.transition(estado1,sigma1)))).append(",").append(U.transition(estado2,sigma1)))));
+					Output.addTransition(estado1 + "," + estado2,
+					 sigma1,this.transition(estado1,sigma1) + "," + U.transition(estado2,sigma1));
 				}
 			}
 		}
@@ -728,11 +726,9 @@ public class AFD {
 		
 		if(R.length() > 0 && S.length() > 0){
 			if( s.length() > 0 )
-			Result.append(String.valueOf(String.valueOf(new StringBuffer("(").append(R)
-							.append(s).append(kleeneSymbol).append(S).append(")"))));
+			Result.append("(" + R + s + kleeneSymbol + S + ")");
 			else
-			Result.append(String.valueOf(String.valueOf(new StringBuffer("(")
-					.append(R).append(S).append(")"))));
+			Result.append("(" + R + S + ")");
 		}
 		
 		// Single-character results, and results already starting with '(' that are no union, are
@@ -764,32 +760,25 @@ public class AFD {
 		// cannot be reached without R. Example: ("a","b","c","d") is 15 and gives
 		// "(a*b(c+(da*b))*)".
 		switch(num){
-			case 12:Result.append(String.valueOf(String.valueOf(new StringBuffer(String.valueOf(String.valueOf(q)))
-						.append(kleeneSymbol).append(R))));
+			case 12:Result.append(q + kleeneSymbol + R);
 				break;
-			case 13:Result.append(String.valueOf(String.valueOf(new StringBuffer(String.valueOf(String.valueOf(q)))
-						.append(kleeneSymbol).append(R).append("(").append(S).append(q)
-						.append(kleeneSymbol).append(R).append(")").append(kleeneSymbol))));
+			case 13:Result.append(q + kleeneSymbol + R + "(" + S + q
+						+ kleeneSymbol + R + ")" + kleeneSymbol);
 				break;
-			case 14:Result.append(String.valueOf(String.valueOf(new StringBuffer(String.valueOf(String.valueOf(q)))
-						.append(kleeneSymbol).append(R).append(s).append(kleeneSymbol))));
+			case 14:Result.append(q + kleeneSymbol + R + s + kleeneSymbol);
 				break;
-			case 15:Result.append(String.valueOf(String.valueOf(new StringBuffer(String.valueOf(String.valueOf(q)))
-						.append(kleeneSymbol).append(R).append("(").append(s).append(UnionSymbol).append("(").append(S).append(q)
-						.append(kleeneSymbol).append(R).append(")").append(")").append(kleeneSymbol))));
+			case 15:Result.append(q + kleeneSymbol + R + "(" + s + UnionSymbol + "(" + S + q
+						+ kleeneSymbol + R + ")" + ")" + kleeneSymbol);
 				break;
 			
 			case 4:Result.append(R);
 				break;
-			case 5:Result.append(String.valueOf(String.valueOf(new StringBuffer(String.valueOf(String.valueOf(R)))
-						.append("(").append(S).append(R).append(")").append(kleeneSymbol))));
+			case 5:Result.append(R + "(" + S + R + ")" + kleeneSymbol);
 				break;
-			case 6:Result.append(String.valueOf(String.valueOf(new StringBuffer(String.valueOf(String.valueOf(R)))
-						.append(s).append(kleeneSymbol))));
+			case 6:Result.append(R + s + kleeneSymbol);
 				break;
-			case 7:Result.append(String.valueOf(String.valueOf(new StringBuffer(String.valueOf(String.valueOf(R)))
-						.append("(").append(s).append(UnionSymbol).append("(").append(S).append(R).append(")").append(")")
-						.append(kleeneSymbol))));
+			case 7:Result.append(R + "(" + s + UnionSymbol + "(" + S + R + ")" + ")"
+						+ kleeneSymbol);
 				break;
 			default:
 				break;
@@ -849,7 +838,7 @@ public class AFD {
 					First[i][j] = false; 
 				}
 				else{
-					Tabela[i][j].insert(0,"(").append(String.valueOf(String.valueOf(new StringBuffer(UnionSymbol).append("(").append(symbol).append("))"))));
+					Tabela[i][j].insert(0,"(").append(UnionSymbol + "(" + symbol + "))");
 				}
 
 			}
@@ -858,13 +847,12 @@ public class AFD {
 		for (Iterator estadoIt = Estado.iterator(); estadoIt.hasNext();){
 			estadoFinal = new String(estadoIt.next().toString());
 			if( this.isFinal(estadoFinal) == true ){
-				System.out.println("Estado Final:".concat(String.valueOf(String.valueOf(estadoFinal))));
+				System.out.println("Estado Final:" + estadoFinal);
 
 				for (i = 0; i < Estado.size(); i++)
 					for (int j = 0; j < Estado.size(); j++) {
-						System.out.println(String.valueOf(String.valueOf(
-								new StringBuffer("De:").append(Estado.get(i)).append(" Para:").append(Estado.get(j))
-								.append("=>").append(Tabela[i][j].toString()))));
+						System.out.println("De:" + Estado.get(i) + " Para:" + Estado.get(j)
+								+ "=>" + Tabela[i][j].toString());
 						// Each final state starts from a fresh copy because elimination rewrites
 						// TabelaUso in place.
 						TabelaUso[i][j] = new StringBuffer(Tabela[i][j].toString());
@@ -876,7 +864,7 @@ public class AFD {
 					// with two states or one.
 					if( (!estadoAtual.equals(estadoFinal)) && (!this.isInitial(estadoAtual)) ){
 
-						System.out.println("Eliminando estado ".concat(String.valueOf(String.valueOf(estadoAtual))));
+						System.out.println("Eliminando estado " + estadoAtual);
 						for (Iterator eA1It = Estado.iterator(); eA1It.hasNext();){	
 							String eA1 = new String(eA1It.next().toString());
 							for (Iterator eA2It = Estado.iterator(); eA2It.hasNext();){	 
@@ -902,23 +890,21 @@ public class AFD {
 									TabelaUso[i][j].delete(0,TabelaUso[i][j].length());
 
 									//debuging...
-									System.out.println(String.valueOf(String.valueOf(
-											new StringBuffer("Estados:").append(eA1).append(",").append(eA2))));
-									System.out.println("Tabela(should be empty):".concat(String.valueOf(String.valueOf(TabelaUso[i][j].toString()))));
-									System.out.println("s:  ".concat(String.valueOf(String.valueOf(s.toString()))));
-									System.out.println("r1: ".concat(String.valueOf(String.valueOf(r1.toString()))));
-									System.out.println("r2: ".concat(String.valueOf(String.valueOf(r2.toString()))));
-									System.out.println("r3: ".concat(String.valueOf(String.valueOf(r3.toString()))));		
+									System.out.println("Estados:" + eA1 + "," + eA2);
+									System.out.println("Tabela(should be empty):" + TabelaUso[i][j].toString());
+									System.out.println("s:  " + s.toString());
+									System.out.println("r1: " + r1.toString());
+									System.out.println("r2: " + r2.toString());
+									System.out.println("r3: " + r3.toString());		
 
 
 									//Generate new 
 									TabelaUso[i][j].append(simplifyString(s,r1,r2,r3));
 
 									//final result!
-									System.out.println(String.valueOf(String.valueOf(
-											new StringBuffer("Tabela[").append(Estado.get(i))
-											.append("][").append(Estado.get(j))
-											.append("]=").append(TabelaUso[i][j].toString()))));
+									System.out.println("Tabela[" + Estado.get(i)
+											+ "][" + Estado.get(j)
+											+ "]=" + TabelaUso[i][j].toString());
 
 								}
 							}
@@ -941,8 +927,7 @@ public class AFD {
 				String saida ;
 				// When the initial is this final, only its loop remains, and it is starred. With no
 				// loop the piece is the empty word, written "()".
-				if(i == j) saida = TabelaUso[i][i].length() == 0 ? "()" : new String(String.valueOf(String.valueOf(TabelaUso[i][i]
-						.toString())).concat(kleeneSymbol));
+				if(i == j) saida = TabelaUso[i][i].length() == 0 ? "()" : TabelaUso[i][i].toString() + kleeneSymbol;
 				else{
 					String r,s,t,q;
 					r = new String(TabelaUso[i][j].toString());
@@ -950,10 +935,10 @@ public class AFD {
 					t = new String(TabelaUso[j][i].toString());
 					q = new String(TabelaUso[i][i].toString());
 
-					System.out.println("r: ".concat(String.valueOf(String.valueOf(r.toString()))));
-					System.out.println("s: ".concat(String.valueOf(String.valueOf(s.toString()))));
-					System.out.println("t: ".concat(String.valueOf(String.valueOf(t.toString()))));
-					System.out.println("q: ".concat(String.valueOf(String.valueOf(q.toString()))));
+					System.out.println("r: " + r.toString());
+					System.out.println("s: " + s.toString());
+					System.out.println("t: " + t.toString());
+					System.out.println("q: " + q.toString());
 
 					saida = new String(outputString(q,r,s,t));
 				}
@@ -975,43 +960,43 @@ public class AFD {
 	}
 
 	public static void testeOutputString(){
-		System.out.println("----: ".concat(String.valueOf(String.valueOf(outputString("","","","")))));
-		System.out.println("---t: ".concat(String.valueOf(String.valueOf(outputString("","","","t")))));
-		System.out.println("--s-: ".concat(String.valueOf(String.valueOf(outputString("","","s","")))));
-		System.out.println("--st: ".concat(String.valueOf(String.valueOf(outputString("","","s","t")))));
-		System.out.println("-r--: ".concat(String.valueOf(String.valueOf(outputString("","r","","")))));
-		System.out.println("-r-t: ".concat(String.valueOf(String.valueOf(outputString("","r","","t")))));
-		System.out.println("-rs-: ".concat(String.valueOf(String.valueOf(outputString("","r","s","")))));
-		System.out.println("-rst: ".concat(String.valueOf(String.valueOf(outputString("","r","s","t")))));
+		System.out.println("----: " + outputString("","","",""));
+		System.out.println("---t: " + outputString("","","","t"));
+		System.out.println("--s-: " + outputString("","","s",""));
+		System.out.println("--st: " + outputString("","","s","t"));
+		System.out.println("-r--: " + outputString("","r","",""));
+		System.out.println("-r-t: " + outputString("","r","","t"));
+		System.out.println("-rs-: " + outputString("","r","s",""));
+		System.out.println("-rst: " + outputString("","r","s","t"));
 
-		System.out.println("q---: ".concat(String.valueOf(String.valueOf(outputString("q","","","")))));
-		System.out.println("q--t: ".concat(String.valueOf(String.valueOf(outputString("q","","","t")))));
-		System.out.println("q-s-: ".concat(String.valueOf(String.valueOf(outputString("q","","s","")))));
-		System.out.println("q-st: ".concat(String.valueOf(String.valueOf(outputString("q","","s","t")))));
-		System.out.println("qr--: ".concat(String.valueOf(String.valueOf(outputString("q","r","","")))));
-		System.out.println("qr-t: ".concat(String.valueOf(String.valueOf(outputString("q","r","","t")))));
-		System.out.println("qrs-: ".concat(String.valueOf(String.valueOf(outputString("q","r","s","")))));
-		System.out.println("qrst: ".concat(String.valueOf(String.valueOf(outputString("q","r","s","t")))));
+		System.out.println("q---: " + outputString("q","","",""));
+		System.out.println("q--t: " + outputString("q","","","t"));
+		System.out.println("q-s-: " + outputString("q","","s",""));
+		System.out.println("q-st: " + outputString("q","","s","t"));
+		System.out.println("qr--: " + outputString("q","r","",""));
+		System.out.println("qr-t: " + outputString("q","r","","t"));
+		System.out.println("qrs-: " + outputString("q","r","s",""));
+		System.out.println("qrst: " + outputString("q","r","s","t"));
 	}
 
 	public static void testeSimplifyString(){
-		System.out.println("----: ".concat(String.valueOf(String.valueOf(simplifyString("","","","")))));
-		System.out.println("---t: ".concat(String.valueOf(String.valueOf(simplifyString("","","","t")))));
-		System.out.println("--s-: ".concat(String.valueOf(String.valueOf(simplifyString("","","s","")))));
-		System.out.println("--st: ".concat(String.valueOf(String.valueOf(simplifyString("","","s","t")))));
-		System.out.println("-r--: ".concat(String.valueOf(String.valueOf(simplifyString("","r","","")))));
-		System.out.println("-r-t: ".concat(String.valueOf(String.valueOf(simplifyString("","r","","t")))));
-		System.out.println("-rs-: ".concat(String.valueOf(String.valueOf(simplifyString("","r","s","")))));
-		System.out.println("-rst: ".concat(String.valueOf(String.valueOf(simplifyString("","r","s","t")))));
+		System.out.println("----: " + simplifyString("","","",""));
+		System.out.println("---t: " + simplifyString("","","","t"));
+		System.out.println("--s-: " + simplifyString("","","s",""));
+		System.out.println("--st: " + simplifyString("","","s","t"));
+		System.out.println("-r--: " + simplifyString("","r","",""));
+		System.out.println("-r-t: " + simplifyString("","r","","t"));
+		System.out.println("-rs-: " + simplifyString("","r","s",""));
+		System.out.println("-rst: " + simplifyString("","r","s","t"));
 
-		System.out.println("q---: ".concat(String.valueOf(String.valueOf(simplifyString("q","","","")))));
-		System.out.println("q--t: ".concat(String.valueOf(String.valueOf(simplifyString("q","","","t")))));
-		System.out.println("q-s-: ".concat(String.valueOf(String.valueOf(simplifyString("q","","s","")))));
-		System.out.println("q-st: ".concat(String.valueOf(String.valueOf(simplifyString("q","","s","t")))));
-		System.out.println("qr--: ".concat(String.valueOf(String.valueOf(simplifyString("q","r","","")))));
-		System.out.println("qr-t: ".concat(String.valueOf(String.valueOf(simplifyString("q","r","","t")))));
-		System.out.println("qrs-: ".concat(String.valueOf(String.valueOf(simplifyString("q","r","s","")))));
-		System.out.println("qrst: ".concat(String.valueOf(String.valueOf(simplifyString("q","r","s","t")))));
+		System.out.println("q---: " + simplifyString("q","","",""));
+		System.out.println("q--t: " + simplifyString("q","","","t"));
+		System.out.println("q-s-: " + simplifyString("q","","s",""));
+		System.out.println("q-st: " + simplifyString("q","","s","t"));
+		System.out.println("qr--: " + simplifyString("q","r","",""));
+		System.out.println("qr-t: " + simplifyString("q","r","","t"));
+		System.out.println("qrs-: " + simplifyString("q","r","s",""));
+		System.out.println("qrst: " + simplifyString("q","r","s","t"));
 	}
 
 
@@ -1033,7 +1018,7 @@ public class AFD {
 
 		er =  A.toER();
 
-		System.out.println("".concat(String.valueOf(String.valueOf(er.expressao))));
+		System.out.println(er.expressao);
 	}
 
 
@@ -1057,13 +1042,13 @@ public class AFD {
 
 		er =  A.toER();
 
-		System.out.println("".concat(String.valueOf(String.valueOf(er.expressao))));
+		System.out.println(er.expressao);
 		B = er.toAFNLambda();
 		B.printAFNLambda();
-		System.out.println("".concat(String.valueOf(String.valueOf(B.belong("aab")))));
-		System.out.println("".concat(String.valueOf(String.valueOf(B.belong("aaaaaaaabaa")))));
-		System.out.println("".concat(String.valueOf(String.valueOf(B.belong("aabbaa")))));
-		System.out.println("".concat(String.valueOf(String.valueOf(B.belong("aaaaabaaa")))));
+		System.out.println(B.belong("aab"));
+		System.out.println(B.belong("aaaaaaaabaa"));
+		System.out.println(B.belong("aabbaa"));
+		System.out.println(B.belong("aaaaabaaa"));
 	}
 
 	//testes
@@ -1104,11 +1089,11 @@ public class AFD {
 		A.minimize();
 		A.printAllState();
 		
-		System.out.println("Alfabeto:".concat(String.valueOf(String.valueOf(A.returnAllAlphabet()))));
-		System.out.println("Estado: ".concat(String.valueOf(String.valueOf(A.returnAllState()))));
-		System.out.println("Final: ".concat(String.valueOf(String.valueOf(A.getFinal()))));
-		System.out.println("Inital:".concat(String.valueOf(String.valueOf(A.getInitial()))));
-		System.out.println("2,1: ".concat(String.valueOf(String.valueOf(A.transition("2","1")))));
+		System.out.println("Alfabeto:" + A.returnAllAlphabet());
+		System.out.println("Estado: " + A.returnAllState());
+		System.out.println("Final: " + A.getFinal());
+		System.out.println("Inital:" + A.getInitial());
+		System.out.println("2,1: " + A.transition("2","1"));
 		System.out.println(A.belong("0101010"));
 		System.out.println(A.belong("0110"));
 		
@@ -1147,10 +1132,10 @@ public class AFD {
 		
 		AUB = A.union(B);
 		
-		System.out.println("Alfabeto:".concat(String.valueOf(String.valueOf(AUB.returnAllAlphabet()))));
-		System.out.println("Estado: ".concat(String.valueOf(String.valueOf(AUB.returnAllState()))));
-		System.out.println("Final: ".concat(String.valueOf(String.valueOf(AUB.getFinal()))));
-		System.out.println("Inital:".concat(String.valueOf(String.valueOf(AUB.getInitial()))));
+		System.out.println("Alfabeto:" + AUB.returnAllAlphabet());
+		System.out.println("Estado: " + AUB.returnAllState());
+		System.out.println("Final: " + AUB.getFinal());
+		System.out.println("Inital:" + AUB.getInitial());
 		
 		AUB.printAllTransition();
 		System.out.println(AUB.belong("0101010"));

@@ -276,7 +276,7 @@ public class GR
             {
                 System.out.println(s);
                 // Each word is followed by a newline.
-                result.append(""+new StringBuffer("").append(s).append("\n"));
+                result.append(s + "\n");
             }
     }
     return result.toString();    

@@ -45,12 +45,11 @@ class JanelaPrincipal$38 extends AbstractTableModel {
     }
 
     public void setValueAt(Object value, int row, int col) {
-	janela.MensagemArea.append("Transicao inserida: ".concat(String.valueOf(String.valueOf((rowData[row][0]).toString().concat(String.valueOf(String.valueOf(",".concat(String.valueOf(String.valueOf(columnNames[col])))))).concat(String.valueOf(String.valueOf("=>".concat(String.valueOf(String.valueOf(value
-		       .toString())))))).concat(String.valueOf(String.valueOf("\n")))))));
+	janela.MensagemArea.append("Transicao inserida: " + rowData[row][0].toString() + "," + columnNames[col] + "=>" + value.toString() + "\n");
 
 	// moore is updated before the cell is stored, so if addTransition throws, the table keeps its
 	// old value.
-	janela.moore.addTransition((rowData[row][0]).toString(), (columnNames[col]), (value.toString()));
+	janela.moore.addTransition(rowData[row][0].toString(), columnNames[col], value.toString());
 	rowData[row][col] = value;
 	fireTableCellUpdated(row, col);
     }    

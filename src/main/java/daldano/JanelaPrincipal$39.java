@@ -42,10 +42,10 @@ class JanelaPrincipal$39 extends AbstractTableModel {
     }
 
     public void setValueAt(Object value, int row, int col) {
-	janela.MensagemArea.append("Simbolo de saida do estado: ".concat(String.valueOf(String.valueOf((rowData[row][0]).toString().concat(String.valueOf(String.valueOf("=>".concat(String.valueOf(String.valueOf(value.toString()))))).concat(String.valueOf(String.valueOf("\n"))))))));
+	janela.MensagemArea.append("Simbolo de saida do estado: " + rowData[row][0].toString() + "=>" + value.toString() + "\n");
 
 	// setSaida runs before the cell is stored, with the row's column 0 giving the state.
-	janela.moore.setSaida((rowData[row][0]).toString(), (value.toString()));
+	janela.moore.setSaida(rowData[row][0].toString(), value.toString());
 	rowData[row][col] = value;
     }
 		

@@ -50,9 +50,9 @@ class JanelaPrincipal$40 extends AbstractTableModel {
 	estado = stEstadoSaida.nextToken();
 	saida = stEstadoSaida.nextToken();
 
-	janela.MensagemArea.append("Transicao inserida: ".concat(String.valueOf(String.valueOf((rowData[row][0]).toString().concat(String.valueOf(String.valueOf(",".concat(String.valueOf(String.valueOf(columnNames[col])))))).concat(String.valueOf(String.valueOf("=>".concat(String.valueOf(String.valueOf(estado)))))).concat(String.valueOf(String.valueOf(","))).concat(String.valueOf(String.valueOf(saida))).concat(String.valueOf(String.valueOf("\n")))))));
+	janela.MensagemArea.append("Transicao inserida: " + rowData[row][0].toString() + "," + columnNames[col] + "=>" + estado + "," + saida + "\n");
 
-	janela.mealy.addTransition((rowData[row][0]).toString(), (columnNames[col]), estado, saida);
+	janela.mealy.addTransition(rowData[row][0].toString(), columnNames[col], estado, saida);
 	// The cell keeps the whole "estado|saida" text, not the split parts.
 	rowData[row][col] = value;	
 	fireTableCellUpdated(row, col);

@@ -1169,7 +1169,7 @@ public class JanelaPrincipal extends JFrame {
 			estado = st.nextToken();
 			afd.addState(estado);//Adiciona estados ao automata
 			// Names are appended without a separator, so "q0,q1" shows as Estados:q0q1.
-			MensagemArea.append("".concat(String.valueOf(String.valueOf(estado))));//Feedback
+			MensagemArea.append(estado);//Feedback
 		}
 		MensagemArea.append("\nAlfabeto:");
 		//Adiciona alfabeto ao automata
@@ -1177,7 +1177,7 @@ public class JanelaPrincipal extends JFrame {
 		while (stAlfabeto.hasMoreTokens()) {
 			alfabeto = stAlfabeto.nextToken();
 			afd.addAlphabet(alfabeto);
-			MensagemArea.append("".concat(String.valueOf(String.valueOf(alfabeto))));//Feedback
+			MensagemArea.append(alfabeto);//Feedback
 		}
 		MensagemArea.append("\nEstado Inicial:");
 		//Adiciona inicial ao automata
@@ -1187,7 +1187,7 @@ public class JanelaPrincipal extends JFrame {
 		while (stInicial.hasMoreTokens()) {
 			inicial = stInicial.nextToken();
 			afd.setInitial(inicial);
-			MensagemArea.append("".concat(String.valueOf(String.valueOf(inicial))));//Feedback
+			MensagemArea.append(inicial);//Feedback
 		}
 		MensagemArea.append("\nEstados Finais:");
 		//Adiciona finais ao automata
@@ -1195,7 +1195,7 @@ public class JanelaPrincipal extends JFrame {
 		while (stFinais.hasMoreTokens()) {
 			finais = stFinais.nextToken();
 			afd.setFinal(finais);
-			MensagemArea.append("".concat(String.valueOf(String.valueOf(finais))));//Feedback
+			MensagemArea.append(finais);//Feedback
 		}
 
 		//Tabela de transicoes do AFD
@@ -1304,7 +1304,7 @@ public class JanelaPrincipal extends JFrame {
 		while (st.hasMoreTokens()) {
 			estado = st.nextToken();
 			afn.addState(estado);//Adiciona estados ao automata
-			MensagemArea.append("".concat(String.valueOf(String.valueOf(estado))));//Feedback
+			MensagemArea.append(estado);//Feedback
 		}
 		MensagemArea.append("\nAlfabeto:");
 		//Adiciona alfabeto ao automata
@@ -1312,7 +1312,7 @@ public class JanelaPrincipal extends JFrame {
 		while (stAlfabeto.hasMoreTokens()) {
 			alfabeto = stAlfabeto.nextToken();
 			afn.addAlphabet(alfabeto);
-			MensagemArea.append("".concat(String.valueOf(String.valueOf(alfabeto))));//Feedback
+			MensagemArea.append(alfabeto);//Feedback
 		}
 		MensagemArea.append("\nEstado Inicial:");
 		//Adiciona inicial ao automata
@@ -1320,7 +1320,7 @@ public class JanelaPrincipal extends JFrame {
 		while (stInicial.hasMoreTokens()) {
 			inicial = stInicial.nextToken();
 			afn.setInitial(inicial);
-			MensagemArea.append("".concat(String.valueOf(String.valueOf(inicial))));//Feedback
+			MensagemArea.append(inicial);//Feedback
 		}
 		MensagemArea.append("\nEstados Finais:");
 		//Adiciona finais ao automata
@@ -1328,7 +1328,7 @@ public class JanelaPrincipal extends JFrame {
 		while (stFinais.hasMoreTokens()) {
 			finais = stFinais.nextToken();
 			afn.setFinal(finais);
-			MensagemArea.append("".concat(String.valueOf(String.valueOf(finais))));//Feedback
+			MensagemArea.append(finais);//Feedback
 		}
 
 		//Tabela de transicoes do AFN
@@ -1394,7 +1394,7 @@ public class JanelaPrincipal extends JFrame {
 			// because i stays below p, so the test against 1 is exact.
 			for(int d=0, m=i; d<n; d++, m=m>>1){
 				if(m%2==1)
-					newState.append(String.valueOf(String.valueOf((afn.Estado.get(d)).toString())).concat(","));
+					newState.append(afn.Estado.get(d).toString() + ",");
 			}
 			comboBox.addItem(newState.toString());
 		}
@@ -1643,7 +1643,7 @@ public class JanelaPrincipal extends JFrame {
 			saida = eIt.next().toString();
 			Iterator saidaIt = mealy.Saida.iterator();
 			while (saidaIt.hasNext()) {
-				comboBox.addItem(new String(String.valueOf(String.valueOf((new StringBuffer(String.valueOf(String.valueOf(saida)))).append("|").append(saidaIt.next().toString())))));
+				comboBox.addItem(saida + "|" + saidaIt.next().toString());
 			}
 		}
 		for (i = 1; i < MealyjTableTransicoes.getColumnCount(); i++) {
@@ -1755,7 +1755,7 @@ public class JanelaPrincipal extends JFrame {
 		while (st.hasMoreTokens()) {
 			estado = st.nextToken();
 			afnlambda.addState(estado);//Adiciona estados ao automata
-			MensagemArea.append("".concat(String.valueOf(String.valueOf(estado))));//Feedback
+			MensagemArea.append(estado);//Feedback
 		}
 		MensagemArea.append("\nAlfabeto:");
 		//Adiciona alfabeto ao automata
@@ -1763,7 +1763,7 @@ public class JanelaPrincipal extends JFrame {
 		while (stAlfabeto.hasMoreTokens()) {
 			alfabeto = stAlfabeto.nextToken();
 			afnlambda.addAlphabet(alfabeto);
-			MensagemArea.append("".concat(String.valueOf(String.valueOf(alfabeto))));//Feedback
+			MensagemArea.append(alfabeto);//Feedback
 		}
 		MensagemArea.append("\nEstado Inicial:");
 		//Adiciona inicial ao automata
@@ -1771,7 +1771,7 @@ public class JanelaPrincipal extends JFrame {
 		while (stInicial.hasMoreTokens()) {
 			inicial = stInicial.nextToken();
 			afnlambda.setInitial(inicial);
-			MensagemArea.append("".concat(String.valueOf(String.valueOf(inicial))));//Feedback
+			MensagemArea.append(inicial);//Feedback
 		}
 		MensagemArea.append("\nEstados Finais:");
 		//Adiciona finais ao automata
@@ -1779,7 +1779,7 @@ public class JanelaPrincipal extends JFrame {
 		while (stFinais.hasMoreTokens()) {
 			finais = stFinais.nextToken();
 			afnlambda.setFinal(finais);
-			MensagemArea.append("".concat(String.valueOf(String.valueOf(finais))));//Feedback
+			MensagemArea.append(finais);//Feedback
 		}
 
 		//Tabela de transicoes do AFNLambda
@@ -1839,7 +1839,7 @@ public class JanelaPrincipal extends JFrame {
 			newState = new StringBuffer();
 			for(int d=0, m=i; d<n; d++, m=m>>1){
 				if(m%2==1)
-					newState.append(String.valueOf(String.valueOf((afnlambda.Estado.get(d)).toString())).concat(","));
+					newState.append(afnlambda.Estado.get(d).toString() + ",");
 			}
 			comboBox.addItem(newState.toString());
 		}
@@ -1951,7 +1951,7 @@ public class JanelaPrincipal extends JFrame {
 			newState = new StringBuffer();
 			for(int d=0, m=i; d<n; d++, m=m>>1){
 				if(m%2==1)
-					newState.append(String.valueOf(String.valueOf((afn.Estado.get(d)).toString())).concat(","));
+					newState.append(afn.Estado.get(d).toString() + ",");
 			}
 			comboBox.addItem(newState.toString());
 		}
@@ -2041,7 +2041,7 @@ public class JanelaPrincipal extends JFrame {
 			newState = new StringBuffer();
 			for(int d=0, m=i; d<n; d++, m=m>>1){
 				if(m%2==1)
-					newState.append(String.valueOf(String.valueOf((afnlambda.Estado.get(d)).toString())).concat(","));
+					newState.append(afnlambda.Estado.get(d).toString() + ",");
 			}
 			comboBox.addItem(newState.toString());
 		}
@@ -2070,7 +2070,7 @@ public class JanelaPrincipal extends JFrame {
 		while (st.hasMoreTokens()) {
 			naoterminal = st.nextToken();
 			gr.addNaoterminal(naoterminal);
-			MensagemArea.append("".concat(String.valueOf(String.valueOf(naoterminal))));//Feedback
+			MensagemArea.append(naoterminal);//Feedback
 		}
 		MensagemArea.append("\nAlfabeto:");
 		//Adiciona alfabeto a gr
@@ -2078,7 +2078,7 @@ public class JanelaPrincipal extends JFrame {
 		while (stAlfabeto.hasMoreTokens()) {
 			alfabeto = stAlfabeto.nextToken();
 			gr.addAlphabet(alfabeto);
-			MensagemArea.append("".concat(String.valueOf(String.valueOf(alfabeto))));//Feedback
+			MensagemArea.append(alfabeto);//Feedback
 		}
 		MensagemArea.append("\nVariável de partida:");
 		//Adiciona partida a gr
@@ -2086,7 +2086,7 @@ public class JanelaPrincipal extends JFrame {
 		// The start symbol is taken as typed, without splitting on commas, so unlike the other
 		// fields a comma stays part of the name.
 		gr.setPartida(partida);
-		MensagemArea.append("".concat(String.valueOf(String.valueOf(partida))));//Feedback
+		MensagemArea.append(partida);//Feedback
 
 
 
@@ -2207,7 +2207,7 @@ public class JanelaPrincipal extends JFrame {
 		while (st.hasMoreTokens()) {
 			estado = st.nextToken();
 			moore.addState(estado);//Adiciona estados ao automata
-			MensagemArea.append("".concat(String.valueOf(String.valueOf(estado))));//Feedback
+			MensagemArea.append(estado);//Feedback
 		}
 		MensagemArea.append("\nAlfabeto:");
 		//Adiciona alfabeto ao automata
@@ -2215,7 +2215,7 @@ public class JanelaPrincipal extends JFrame {
 		while (stAlfabeto.hasMoreTokens()) {
 			alfabeto = stAlfabeto.nextToken();
 			moore.addAlphabet(alfabeto);
-			MensagemArea.append("".concat(String.valueOf(String.valueOf(alfabeto))));//Feedback
+			MensagemArea.append(alfabeto);//Feedback
 		}
 		MensagemArea.append("\nEstado Inicial:");
 		//Adiciona inicial ao automata
@@ -2223,7 +2223,7 @@ public class JanelaPrincipal extends JFrame {
 		while (stInicial.hasMoreTokens()) {
 			inicial = stInicial.nextToken();
 			moore.setInitial(inicial);
-			MensagemArea.append("".concat(String.valueOf(String.valueOf(inicial))));//Feedback
+			MensagemArea.append(inicial);//Feedback
 		}
 		MensagemArea.append("\nAlfabeto de Saida:");
 		//Adiciona saida ao moore
@@ -2231,7 +2231,7 @@ public class JanelaPrincipal extends JFrame {
 		while (stSaida.hasMoreTokens()) {
 			saida = stSaida.nextToken();
 			moore.addSaida(saida);
-			MensagemArea.append("".concat(String.valueOf(String.valueOf(saida))));//Feedback
+			MensagemArea.append(saida);//Feedback
 		}
 
 		//Tabela de transicoes do Moore
@@ -2362,7 +2362,7 @@ public class JanelaPrincipal extends JFrame {
 		while (st.hasMoreTokens()) {
 			estado = st.nextToken();
 			mealy.addState(estado);//Adiciona estados ao automata
-			MensagemArea.append("".concat(String.valueOf(String.valueOf(estado))));//Feedback
+			MensagemArea.append(estado);//Feedback
 		}
 		MensagemArea.append("\nAlfabeto:");
 		//Adiciona alfabeto ao automata
@@ -2370,7 +2370,7 @@ public class JanelaPrincipal extends JFrame {
 		while (stAlfabeto.hasMoreTokens()) {
 			alfabeto = stAlfabeto.nextToken();
 			mealy.addAlphabet(alfabeto);
-			MensagemArea.append("".concat(String.valueOf(String.valueOf(alfabeto))));//Feedback
+			MensagemArea.append(alfabeto);//Feedback
 		}
 		MensagemArea.append("\nEstado Inicial:");
 		//Adiciona inicial ao automata
@@ -2378,7 +2378,7 @@ public class JanelaPrincipal extends JFrame {
 		while (stInicial.hasMoreTokens()) {
 			inicial = stInicial.nextToken();
 			mealy.setInitial(inicial);
-			MensagemArea.append("".concat(String.valueOf(String.valueOf(inicial))));//Feedback
+			MensagemArea.append(inicial);//Feedback
 		}
 		MensagemArea.append("\nAlfabeto de Saida:");
 		//Adiciona saida ao mealy
@@ -2386,7 +2386,7 @@ public class JanelaPrincipal extends JFrame {
 		while (stSaida.hasMoreTokens()) {
 			saida = stSaida.nextToken();
 			mealy.addSaida(saida);
-			MensagemArea.append("".concat(String.valueOf(String.valueOf(saida))));//Feedback
+			MensagemArea.append(saida);//Feedback
 		}
 
 		//Tabela de transicoes do Mealy
@@ -2443,7 +2443,7 @@ public class JanelaPrincipal extends JFrame {
 			saida = eIt.next().toString();
 			Iterator saidaIt = mealy.Saida.iterator();
 			while (saidaIt.hasNext()) {
-				comboBox.addItem(new String(String.valueOf(String.valueOf((new StringBuffer(String.valueOf(String.valueOf(saida)))).append("|").append(saidaIt.next().toString())))));
+				comboBox.addItem(saida + "|" + saidaIt.next().toString());
 			}
 		}
 		for (i = 1; i < MealyjTableTransicoes.getColumnCount(); i++) {
@@ -2536,7 +2536,7 @@ public class JanelaPrincipal extends JFrame {
 			//Aceita apenas regras da forma A->aB, A->a ou A->lambda
 			if(ladoDireito.length()>0 && (ladoEsquerdo.length()<=0 || simbolo.length()!=0)){
 				gr.addRule(ladoDireito, simbolo, ladoEsquerdo);
-				MensagemArea.append("".concat(String.valueOf(String.valueOf(new StringBuffer("").append(ladoDireito).append("->").append(simbolo).append(ladoEsquerdo).append("\n")))));
+				MensagemArea.append(ladoDireito + "->" + simbolo + ladoEsquerdo + "\n");
 			}
 		}
 		gr.printGR();//Feedback
@@ -2557,7 +2557,7 @@ public class JanelaPrincipal extends JFrame {
 		// Integer.parseInt throws NumberFormatException for an empty or non-numeric n, and the
 		// handler then ends without appending. Each valid press adds its result on a new line
 		// below the earlier ones.
-		GRjTextAreaDerivacoes.append("\n"+String.valueOf(String.valueOf(gr.gerarDerivacao(Integer.parseInt(GRjTextFieldN.getText())))));
+		GRjTextAreaDerivacoes.append("\n"+gr.gerarDerivacao(Integer.parseInt(GRjTextFieldN.getText())));
 	}
 
 	void updateGRjTabbedPane() {

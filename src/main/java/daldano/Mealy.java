@@ -219,7 +219,7 @@ public class Mealy
 			while ( estadoIt.hasNext() )
 			{
 				String estado = estadoIt.next().toString();
-				System.out.println( "".concat( String.valueOf( String.valueOf( estado ) ) ).concat( String.valueOf( String.valueOf( "," ) ) ).concat( String.valueOf( String.valueOf( symbol ) ) ).concat( String.valueOf( String.valueOf( ":" ) ) ).concat( String.valueOf( String.valueOf( transition( estado, symbol ) ) ) ) );
+				System.out.println( estado + "," + symbol + ":" + transition( estado, symbol ) );
 			}
 		}
 	}
@@ -235,8 +235,8 @@ public class Mealy
 		int estadoAtual = Inicial;
 		for ( int i = 0; i < input.length(); i++ )
 		{
-			output.append( Saida.get( Emite[ estadoAtual ][ Alfabeto.indexOf( "".concat( String.valueOf( String.valueOf( input.charAt( i ) ) ) ) ) ] ) );
-			estadoAtual = Transicao[ estadoAtual ][ Alfabeto.indexOf( "".concat( String.valueOf( String.valueOf( input.charAt( i ) ) ) ) ) ];
+			output.append( Saida.get( Emite[ estadoAtual ][ Alfabeto.indexOf( "" + input.charAt( i ) ) ] ) );
+			estadoAtual = Transicao[ estadoAtual ][ Alfabeto.indexOf( "" + input.charAt( i ) ) ];
 		}
 		return output.toString();
 	}
@@ -268,7 +268,7 @@ public class Mealy
 				String symbol = new String( simboloIt.next().toString() );
 				Integer tempInt = new Integer( Emite[ Estado.indexOf( estado ) ][ Alfabeto.indexOf( symbol ) ] );
 				String outputSymbol = new String( Saida.get( tempInt.intValue() ).toString() );
-				Result.addState( String.valueOf( String.valueOf( (new StringBuffer( String.valueOf( String.valueOf( Estado.get( Transicao[ Estado.indexOf( estado ) ][ Alfabeto.indexOf( symbol ) ] ).toString() ) ) )).append( "/" ).append( outputSymbol ) ) ), outputSymbol );
+				Result.addState( Estado.get( Transicao[ Estado.indexOf( estado ) ][ Alfabeto.indexOf( symbol ) ] ).toString() + "/" + outputSymbol, outputSymbol );
 			}
 		}
     
@@ -281,7 +281,7 @@ public class Mealy
       	{
 			String symbol = new String( simboloInicialIt.next().toString() );
 			String outputSymbol = new String( Saida.get( Emite[ Inicial ][ Alfabeto.indexOf( symbol ) ] ).toString() );
-			String outgoingState = new String( String.valueOf( String.valueOf( (new StringBuffer( String.valueOf( String.valueOf( Estado.get( Transicao[ Inicial ][ Alfabeto.indexOf( symbol ) ] ) ) ) )).append( "/" ).append( outputSymbol ) ) ) );
+			String outgoingState = Estado.get( Transicao[ Inicial ][ Alfabeto.indexOf( symbol ) ] ) + "/" + outputSymbol;
 			Result.addTransition( "i/lambda", symbol, outgoingState );
 		}
     
@@ -303,7 +303,7 @@ public class Mealy
 				{
 					String symbol2 = new String( alfabetoIt2.next().toString() );
 					String outputSymbol = new String( Saida.get( Emite[ Estado.indexOf( recebeTransicao ) ][ Alfabeto.indexOf( symbol2 ) ] ).toString() );
-					Result.addTransition( String.valueOf( String.valueOf( (new StringBuffer( String.valueOf( String.valueOf( recebeTransicao ) ) )).append( "/" ).append( outputSymbolRecebe ) ) ), symbol2, String.valueOf( String.valueOf( (new StringBuffer( String.valueOf( String.valueOf( Estado.get( Transicao[ Estado.indexOf( recebeTransicao ) ][ Alfabeto.indexOf( symbol2 ) ] ).toString() ) ) )).append( "/" ).append( outputSymbol ) ) ) );
+					Result.addTransition( recebeTransicao + "/" + outputSymbolRecebe, symbol2, Estado.get( Transicao[ Estado.indexOf( recebeTransicao ) ][ Alfabeto.indexOf( symbol2 ) ] ).toString() + "/" + outputSymbol );
 				}
 			}
 		}
@@ -330,18 +330,18 @@ public class Mealy
 		A.addTransition( "eu", "0", "ez", "0" );
 		A.addTransition( "eu", "1", "eu", "1" );
 		System.out.println( "Máquina de Mealy" );
-		System.out.println( "Alfabeto:".concat( String.valueOf( String.valueOf( A.returnAllAlphabet() ) ) ) );
-		System.out.println( "Saida: ".concat( String.valueOf( String.valueOf( A.returnAllSaida() ) ) ) );
-		System.out.println( "Estado: ".concat( String.valueOf( String.valueOf( A.returnAllState() ) ) ) );
-		System.out.println( "Inital:".concat( String.valueOf( String.valueOf( A.getInitial() ) ) ) );
+		System.out.println( "Alfabeto:" + A.returnAllAlphabet() );
+		System.out.println( "Saida: " + A.returnAllSaida() );
+		System.out.println( "Estado: " + A.returnAllState() );
+		System.out.println( "Inital:" + A.getInitial() );
 		System.out.println( A.belong( "0101010" ) );
 		System.out.println( A.belong( "0110" ) );
 		T = A.toMoore();
 		System.out.println( "Máquina de Moore equivalente" );
-		System.out.println( "Alfabeto:".concat( String.valueOf( String.valueOf( T.returnAllAlphabet() ) ) ) );
-		System.out.println( "Saida: ".concat( String.valueOf( String.valueOf( T.returnAllSaida() ) ) ) );
-		System.out.println( "Estado: ".concat( String.valueOf( String.valueOf( T.returnAllState() ) ) ) );
-		System.out.println( "Initial:".concat( String.valueOf( String.valueOf( T.getInitial() ) ) ) );
+		System.out.println( "Alfabeto:" + T.returnAllAlphabet() );
+		System.out.println( "Saida: " + T.returnAllSaida() );
+		System.out.println( "Estado: " + T.returnAllState() );
+		System.out.println( "Initial:" + T.getInitial() );
 		System.out.println( T.belong( "0101010" ) );
 		System.out.println( T.belong( "0110" ) );
 		T.printAllTransition();
