@@ -134,13 +134,13 @@ public class GR
     printAllRules ();  
   }
   
-  public void addRule (String ladodireito, String simbolo, String ladoesquerdo)
+  public void addRule (String ladoesquerdo, String simbolo, String ladodireito)
   {
     // A rule is silently dropped unless its head is a known nonterminal, its symbol is in the
     // alphabet or is lambda, and its last part is lambda or a known nonterminal. Alphabet and
     // nonterminals must therefore be filled before rules are added.
-    if(Naoterminal.contains(ladodireito) && (Alfabeto.contains(simbolo) || simbolo.equals(lambda)) && ((ladoesquerdo.equals(lambda))|| (Naoterminal.contains(ladoesquerdo))))
-        Regras.add(new Rule(ladodireito,simbolo,ladoesquerdo));
+    if(Naoterminal.contains(ladoesquerdo) && (Alfabeto.contains(simbolo) || simbolo.equals(lambda)) && ((ladodireito.equals(lambda))|| (Naoterminal.contains(ladodireito))))
+        Regras.add(new Rule(ladoesquerdo,simbolo,ladodireito));
   }
   
   AFN toAFN()
@@ -166,19 +166,19 @@ public class GR
         // A rule with lambda as its symbol only marks its head as final; its last part is not
         // turned into a transition.
         if (t.getSimbolo().equals(lambda))
-            Result.setFinal(t.getLadoDireito());
+            Result.setFinal(t.getLadoEsquerdo());
         else
         {
             // A rule that ends on a terminal, such as A -> 0, leads to one shared final state,
             // extrafinal.
-            if (t.getLadoEsquerdo().equals(lambda))
+            if (t.getLadoDireito().equals(lambda))
             {
                 Result.addState(extrafinal);
                 Result.setFinal(extrafinal);
-                Result.addTransition(t.getLadoDireito(),t.getSimbolo(),extrafinal);
+                Result.addTransition(t.getLadoEsquerdo(),t.getSimbolo(),extrafinal);
             }
             else
-                Result.addTransition(t.getLadoDireito(),t.getSimbolo(),t.getLadoEsquerdo());
+                Result.addTransition(t.getLadoEsquerdo(),t.getSimbolo(),t.getLadoDireito());
         }
     } 
     return Result;
@@ -189,10 +189,10 @@ public class GR
       System.out.print("Palavra sendo derivada: "+s+" Regra:"+t.toString());
       // Only the trailing nonterminal is replaced, e.g. "0A" with A -> 1 B gives "01B", and "01B"
       // with B -> lambda lambda gives "01".
-      if (s.endsWith(t.getLadoDireito()))
+      if (s.endsWith(t.getLadoEsquerdo()))
       {
-          newString.append(s.substring(0,s.length()-t.getLadoDireito().length()));
-          newString.append(t.getSimbolo()+t.getLadoEsquerdo());
+          newString.append(s.substring(0,s.length()-t.getLadoEsquerdo().length()));
+          newString.append(t.getSimbolo()+t.getLadoDireito());
           System.out.println(" Saída: "+newString.toString());
           return true;
       }

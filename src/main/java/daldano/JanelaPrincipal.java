@@ -2514,9 +2514,9 @@ public class JanelaPrincipal extends JFrame {
 		GRjButtonDerivacaoOK.setEnabled(true);
 		GRjButtonPlay.setEnabled(true);
 		GRjButtonAFN.setEnabled(true);
-		String ladoDireito = new String();
-		String simbolo = new String();
 		String ladoEsquerdo = new String();
+		String simbolo = new String();
+		String ladoDireito = new String();
 		// The rules are rebuilt from scratch on every press, so the grammar holds exactly the rows
 		// of the current table that pass the test below.
 		gr.clearRegras();
@@ -2527,16 +2527,16 @@ public class JanelaPrincipal extends JFrame {
 		// the "" they were created with.
 		TableModel regras = GRjTableRegras.getModel();
 		for(int i=0;i<regras.getRowCount();i++){
-			ladoDireito = (String)regras.getValueAt(i,0);
+			ladoEsquerdo = (String)regras.getValueAt(i,0);
 			simbolo = (String)regras.getValueAt(i,1);
-			ladoEsquerdo = (String)regras.getValueAt(i,2);
+			ladoDireito = (String)regras.getValueAt(i,2);
 			// λ in the table stands for the empty symbol. It is stored as "", so the length test
 			// below treats it as no symbol.
 			if(simbolo.equals("\u03BB")) simbolo = new String("");
 			//Aceita apenas regras da forma A->aB, A->a ou A->lambda
-			if(ladoDireito.length()>0 && (ladoEsquerdo.length()<=0 || simbolo.length()!=0)){
-				gr.addRule(ladoDireito, simbolo, ladoEsquerdo);
-				MensagemArea.append(ladoDireito + "->" + simbolo + ladoEsquerdo + "\n");
+			if(ladoEsquerdo.length()>0 && (ladoDireito.length()<=0 || simbolo.length()!=0)){
+				gr.addRule(ladoEsquerdo, simbolo, ladoDireito);
+				MensagemArea.append(ladoEsquerdo + "->" + simbolo + ladoDireito + "\n");
 			}
 		}
 		gr.printGR();//Feedback
@@ -2586,12 +2586,12 @@ public class JanelaPrincipal extends JFrame {
 		Iterator regrasIt = gr.Regras.iterator();
 		while(regrasIt.hasNext()){
 			Rule regras = (Rule)regrasIt.next();
-			rowData[j][0] = new String(regras.getLadoDireito());
+			rowData[j][0] = new String(regras.getLadoEsquerdo());
 			// An empty symbol is shown as λ, the inverse of the mapping in
 			// GRjButtonOkTable_actionPerformed.
 			if(regras.getSimbolo().length()>0)	rowData[j][1] = new String(regras.getSimbolo());
 			else rowData[j][1] = new String("\u03BB");
-			rowData[j][2] = new String(regras.getLadoEsquerdo());
+			rowData[j][2] = new String(regras.getLadoDireito());
 			j++;
 		}
 		columnNames[0] = new String("Nao-terminal");

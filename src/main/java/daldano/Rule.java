@@ -5,10 +5,10 @@ class Rule {
 	String alfabeto;		//Grammar Rules contains alphabet and left side and right side.
 	String Next;
 
-	public Rule(String ladodireito,String simbolo,String ladoesquerdo) {
-		Naoterminal=ladodireito;
+	public Rule(String ladoesquerdo,String simbolo,String ladodireito) {
+		Naoterminal=ladoesquerdo;
 		alfabeto=simbolo;
-		Next=ladoesquerdo;
+		Next=ladodireito;
 	}
 	/**
 	 * Prints as Naoterminal->alfabetoNext, with no separator between the symbol and the next part.
@@ -16,13 +16,13 @@ class Rule {
 	public String toString(){
 		return Naoterminal+"->"+alfabeto+Next;
 	}
-	public String getLadoDireito(){			//Getting left side.
+	public String getLadoEsquerdo(){			//Getting left side.
 		return Naoterminal;
 	}
 	public String getSimbolo(){				//Getting the alphabet.
 		return alfabeto;
 	}
-	public String getLadoEsquerdo(){		//Getting right side.
+	public String getLadoDireito(){		//Getting right side.
 		return Next;
 	}
 }
