@@ -148,7 +148,7 @@ public class JanelaPrincipal extends JFrame {
 	GridLayout gridLayout7 = new GridLayout();
 	JScrollPane jScrollPane1 = new JScrollPane();
 	JTextArea MensagemArea = new JTextArea();
-	TableColumn sportColumn;
+	TableColumn transicaoColumn;
 	/**
 	 * Reassigned on every table build. Editors already installed keep the combo box they were
 	 * given, so this field refers only to the newest one.
@@ -1262,8 +1262,8 @@ public class JanelaPrincipal extends JFrame {
 		}
 		// Starts at 1 so the state-name column keeps the default text editor.
 		for (i=1;i<AFDjTableTransicoes.getColumnCount();i++){
-			sportColumn = AFDjTableTransicoes.getColumnModel().getColumn(i);
-			sportColumn.setCellEditor(new DefaultCellEditor(comboBox));
+			transicaoColumn = AFDjTableTransicoes.getColumnModel().getColumn(i);
+			transicaoColumn.setCellEditor(new DefaultCellEditor(comboBox));
 		}
 	}
 
@@ -1401,8 +1401,8 @@ public class JanelaPrincipal extends JFrame {
 		// Column 0 holds the state names and keeps the default text editor. Every symbol column
 		// uses the same subset combo box, each through its own DefaultCellEditor.
 		for (i=1; i<AFNjTableTransicoes.getColumnCount(); i++){
-				sportColumn = AFNjTableTransicoes.getColumnModel().getColumn(i);
-				sportColumn.setCellEditor(new DefaultCellEditor(comboBox));
+				transicaoColumn = AFNjTableTransicoes.getColumnModel().getColumn(i);
+				transicaoColumn.setCellEditor(new DefaultCellEditor(comboBox));
 		}
 	}
 
@@ -1503,8 +1503,8 @@ public class JanelaPrincipal extends JFrame {
 			comboBox.addItem(new String(eIt.next().toString()));
 		}
 		for (i = 1; i < MoorejTableTransicoes.getColumnCount(); i++) {
-			sportColumn = MoorejTableTransicoes.getColumnModel().getColumn(i);
-			sportColumn.setCellEditor(new DefaultCellEditor(comboBox));
+			transicaoColumn = MoorejTableTransicoes.getColumnModel().getColumn(i);
+			transicaoColumn.setCellEditor(new DefaultCellEditor(comboBox));
 		}
 	//Cria dados da tabela de estados
 		columnNames2 = new String[2];
@@ -1647,8 +1647,8 @@ public class JanelaPrincipal extends JFrame {
 			}
 		}
 		for (i = 1; i < MealyjTableTransicoes.getColumnCount(); i++) {
-			sportColumn = MealyjTableTransicoes.getColumnModel().getColumn(i);
-			sportColumn.setCellEditor(new DefaultCellEditor(comboBox));
+			transicaoColumn = MealyjTableTransicoes.getColumnModel().getColumn(i);
+			transicaoColumn.setCellEditor(new DefaultCellEditor(comboBox));
 		}
 	}
 
@@ -1729,8 +1729,8 @@ public class JanelaPrincipal extends JFrame {
 			comboBox.addItem(new String(eIt.next().toString()));
 		}
 		for (i = 1; i < AFDjTableTransicoes.getColumnCount(); i++) {
-			sportColumn = AFDjTableTransicoes.getColumnModel().getColumn(i);
-			sportColumn.setCellEditor(new DefaultCellEditor(comboBox));
+			transicaoColumn = AFDjTableTransicoes.getColumnModel().getColumn(i);
+			transicaoColumn.setCellEditor(new DefaultCellEditor(comboBox));
 		}
 	}
 
@@ -1844,8 +1844,8 @@ public class JanelaPrincipal extends JFrame {
 			comboBox.addItem(newState.toString());
 		}
 		for (i=1; i<AFNLjTableTransicoes.getColumnCount(); i++){
-				sportColumn = AFNLjTableTransicoes.getColumnModel().getColumn(i);
-				sportColumn.setCellEditor(new DefaultCellEditor(comboBox));
+				transicaoColumn = AFNLjTableTransicoes.getColumnModel().getColumn(i);
+				transicaoColumn.setCellEditor(new DefaultCellEditor(comboBox));
 		}
 	}
 	//Roda o automato desejado
@@ -1956,8 +1956,8 @@ public class JanelaPrincipal extends JFrame {
 			comboBox.addItem(newState.toString());
 		}
 		for (i=1; i<AFNjTableTransicoes.getColumnCount(); i++){
-				sportColumn = AFNjTableTransicoes.getColumnModel().getColumn(i);
-				sportColumn.setCellEditor(new DefaultCellEditor(comboBox));
+				transicaoColumn = AFNjTableTransicoes.getColumnModel().getColumn(i);
+				transicaoColumn.setCellEditor(new DefaultCellEditor(comboBox));
 		}
 	}
 
@@ -2046,8 +2046,8 @@ public class JanelaPrincipal extends JFrame {
 			comboBox.addItem(newState.toString());
 		}
 		for (i=1; i<AFNLjTableTransicoes.getColumnCount(); i++){
-				sportColumn = AFNLjTableTransicoes.getColumnModel().getColumn(i);
-				sportColumn.setCellEditor(new DefaultCellEditor(comboBox));
+				transicaoColumn = AFNLjTableTransicoes.getColumnModel().getColumn(i);
+				transicaoColumn.setCellEditor(new DefaultCellEditor(comboBox));
 		}
 	}
 
@@ -2286,8 +2286,8 @@ public class JanelaPrincipal extends JFrame {
 			comboBox.addItem(new String(eIt.next().toString()));
 		}
 		for (i = 1; i < MoorejTableTransicoes.getColumnCount(); i++) {
-			sportColumn = MoorejTableTransicoes.getColumnModel().getColumn(i);
-			sportColumn.setCellEditor(new DefaultCellEditor(comboBox));
+			transicaoColumn = MoorejTableTransicoes.getColumnModel().getColumn(i);
+			transicaoColumn.setCellEditor(new DefaultCellEditor(comboBox));
 		}
 	//Cria dados da tabela de estados/saida
 		columnNames2 = new String[2];
@@ -2447,8 +2447,8 @@ public class JanelaPrincipal extends JFrame {
 			}
 		}
 		for (i = 1; i < MealyjTableTransicoes.getColumnCount(); i++) {
-			sportColumn = MealyjTableTransicoes.getColumnModel().getColumn(i);
-			sportColumn.setCellEditor(new DefaultCellEditor(comboBox));
+			transicaoColumn = MealyjTableTransicoes.getColumnModel().getColumn(i);
+			transicaoColumn.setCellEditor(new DefaultCellEditor(comboBox));
 		}
 	}
 
