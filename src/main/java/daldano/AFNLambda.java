@@ -59,7 +59,7 @@ public class AFNLambda implements Cloneable {
 		// Every cell starts as an empty set, so lookups never find null.
 		for (int i=0;i<maximum;i++) for (int j=0;j<maximum;j++) Transicao[i][j] = new HashSet();
 		addAlphabet(lambda);
-		//Definindo in?cio do Alfabeto com Lambda
+		//Definindo início do Alfabeto com Lambda
 	}
 	public void addState(String input){
 	    	//Adiciona o estado "input" ao afnl
@@ -139,7 +139,7 @@ public class AFNLambda implements Cloneable {
 	}
 	public void setInitial(String input){
 		//Definir 'input' como sendo inicial
-		//Ignora o pedido se o estado 'input' n?o existir
+		//Ignora o pedido se o estado 'input' não existir
 		try {
 		        // indexOf returns -1 for an unknown name, and BitSet.set rejects negative indices
 		        // with IndexOutOfBoundsException, which is how the request is ignored.
@@ -210,7 +210,7 @@ public class AFNLambda implements Cloneable {
     	public void removeTransition(String incomingState, String symbol) {
 		if (Estado.contains(incomingState) && Alfabeto.contains(symbol)) 
 		{
-			//Remo??o permitida
+			//Remoção permitida
 			Transicao [Estado.indexOf(incomingState)][Alfabeto.indexOf(symbol)].clear();
         	}
     	}
@@ -228,11 +228,11 @@ public class AFNLambda implements Cloneable {
 		alcance = new HashSet();
 		fechoIncomingState = new HashSet();
 		onlyIncomingState = new HashSet();
-		//Retorna a uni?o das transi??es a partir de 
-		//incomingState para algum symbolo arbitr?rio.
-		//Usa tamb?m lambda como poss?vel entrada.	
+		//Retorna a união das transições a partir de 
+		//incomingState para algum symbolo arbitrário.
+		//Usa também lambda como possível entrada.	
 		
-		//Usando exce??es para resolver a maioria dos problemas...
+		//Usando exceções para resolver a maioria dos problemas...
 		try {
 			onlyIncomingState.add(new Integer(Estado.indexOf(incomingState)));
 			fechoIncomingState = fechoLambda(onlyIncomingState);
@@ -327,7 +327,7 @@ public class AFNLambda implements Cloneable {
 			}
 		}
 		//Agora estadosAtuais deve ter todos os estados resultantes de uma computacao
-		//Se algum é do tipo Final ent?o Result ? verdade
+		//Se algum é do tipo Final então Result é verdade
         	j = estadosAtuais.iterator();
 		while (j.hasNext()) {
 			tempInt = new Integer(j.next().toString());
@@ -351,7 +351,7 @@ public class AFNLambda implements Cloneable {
 	 * still end. Every state visited anywhere below ends up in the top-level result.
 	 */
 	HashSet fechoLambdaRecursivo(HashSet X, BitSet V) {
-		//Resultado tempor?rio
+		//Resultado temporário
 		HashSet T = new HashSet();
 		HashSet R = new HashSet();
 		//Caso base da recursao eh qdo X esta vazio
@@ -363,11 +363,11 @@ public class AFNLambda implements Cloneable {
 		//E este ser? usado sobre o resultado "R" que ser? usado sobre o T.
 		Iterator rIterator;
 		//Passo recursivo:
-		//Movendo atrav?s de um estado.
+		//Movendo através de um estado.
 		while (e.hasNext()) {
 			//Initialize xInt
 			xInt = new Integer(e.next().toString());
-			//Olhando atrav?s dos pr?ximos estados
+			//Olhando através dos próximos estados
 			if (!V.get(xInt.intValue()) ) {
 				V.set(xInt.intValue());
 				R = fechoLambdaRecursivo(Transicao[xInt.intValue()][Alfabeto.indexOf(lambda)],V);
@@ -446,7 +446,7 @@ public class AFNLambda implements Cloneable {
 		//Lista de estados iniciais
 		for (int i=0;i<Inicial.length();i++) 
 			if (Inicial.get(i)) tempEstadosIniciais.add(new Integer(i));
-		estadosIniciais = fechoLambda(tempEstadosIniciais);	//estadosIniciais ? um conjunto com todos os estados iniciais
+		estadosIniciais = fechoLambda(tempEstadosIniciais);	//estadosIniciais é um conjunto com todos os estados iniciais
 		estadosIniciaisIterator = estadosIniciais.iterator();
 		while (estadosIniciaisIterator.hasNext()) {
 			tempInt = new Integer(estadosIniciaisIterator.next().toString());	
@@ -459,7 +459,7 @@ public class AFNLambda implements Cloneable {
 			a = Alfabeto.iterator();
 			while (a.hasNext()) {
 				String symbol = new String(a.next().toString());
-				//Mover apenas se o s?mbolo n?o for lambda
+				//Mover apenas se o símbolo não for lambda
 				if (!symbol.equals(lambda)) {
 					proximosEstados = transitionSet(incomingState, symbol);
 					k = proximosEstados.iterator();
@@ -474,7 +474,7 @@ public class AFNLambda implements Cloneable {
 		return Result;
 	}
 
-	//M?todos de constru??o: concat, fecho de Kleene e uni?o
+	//Métodos de construção: concat, fecho de Kleene e união
     	AFNLambda concat(AFNLambda A) {
 		AFNLambda Result;
 		HashSet temp;
@@ -536,7 +536,7 @@ public class AFNLambda implements Cloneable {
 			String trueState = new String(estado.next().toString());
 			if (A.isFinal(trueState)) Result.setFinal(M.get(trueState).toString());
 		}
-		//Reproduzir todas as transi??es do segundo aut?mato
+		//Reproduzir todas as transições do segundo autômato
 		e = A.Estado.iterator();
 		while (e.hasNext()) {
 			String incomingState = e.next().toString();
@@ -552,7 +552,7 @@ public class AFNLambda implements Cloneable {
 				}
 			}
 		}
-		//Reproduzir todas as transica?es do primeiro auto
+		//Reproduzir todas as transições do primeiro auto
 		e = Estado.iterator();
 		while (e.hasNext()) {
 			String incomingState = e.next().toString();
@@ -604,7 +604,7 @@ public class AFNLambda implements Cloneable {
 			namefinal.append("'");
 		addState(namefinal.toString());
 
-		//Criando transi??es lambda do novo estado inicial
+		//Criando transições lambda do novo estado inicial
 		//para os atuais iniciais
 		Iterator estadoIterator;
 		Iterator estadoIterator1;
@@ -616,7 +616,7 @@ public class AFNLambda implements Cloneable {
 				addTransition(nameinicial.toString(),lambda,estado);
 		}
 		
-		//Criando transi??es lambda dos atuais estados FINAIS
+		//Criando transições lambda dos atuais estados FINAIS
 		//para o novo estado final
 		estadoIterator1 = Estado.iterator();
 		while (estadoIterator1.hasNext()) {
@@ -625,7 +625,7 @@ public class AFNLambda implements Cloneable {
 				addTransition(estado,lambda,namefinal.toString());
 		}
 		
-		//Criando transis??o do novo final para o novo inicial
+		//Criando transição do novo final para o novo inicial
 		addTransition(namefinal.toString(),lambda,nameinicial.toString());
 		// Clearing must come after both loops above, which read the old initial and final marks to
 		// place the lambda edges.
@@ -668,14 +668,14 @@ public class AFNLambda implements Cloneable {
 				newState.insert( 0, "[");
 				newState.append("]");
 			}	
-		//copiar para um novo aut?mtato
+		//copiar para um novo autômato
 			addState(newState.toString());			
 			M.put(trueState,newState.toString());
 			if (A.isInitial(trueState)) setInitial(newState.toString());
 			if (A.isFinal(trueState)) setFinal(newState.toString());
 		}
 
-		//Reproduzir todas as transica?es para o segundo aut?mato
+		//Reproduzir todas as transições para o segundo autômato
 		e = A.Estado.iterator();
 		while (e.hasNext()) {
 			String incomingState = new String(e.next().toString());
